@@ -1,0 +1,11 @@
+package com.oblarix.mythdiv.production;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Adds a smelter recipe from a result, nine slot ids and a chance.
+ */
+public abstract interface ISmelterRecipes
+{
+    public abstract void addSmelterRecipe(ItemStack result, int[] input, int chance);
+}
