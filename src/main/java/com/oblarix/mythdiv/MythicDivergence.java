@@ -63,6 +63,7 @@ public class MythicDivergence
 
         MinecraftForge.EVENT_BUS.register(new EventBonemeal());
         MinecraftForge.EVENT_BUS.register(new EventLivingDeath());
+        MinecraftForge.EVENT_BUS.register(this);
         EventLoader.registerEvent();
         RegisterSpells.init();
     }

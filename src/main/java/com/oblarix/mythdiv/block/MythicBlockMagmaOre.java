@@ -71,7 +71,8 @@ public class MythicBlockMagmaOre extends MythicBlock{
   	/**
   	 *  on block destroyed
   	 */
-    public void breakBlock(World world, int x, int y, int z, int nullOne, int nullTwo)
+    @Override
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
     {
     	// Breaking always leaves MythicBlockMagma.Magma in place instead of air.
     	world.func_147449_b(x, y, z, MythicBlockMagma.Magma);

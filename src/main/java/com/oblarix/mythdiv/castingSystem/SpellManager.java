@@ -66,7 +66,7 @@ public class SpellManager
 		for(int x = 0; x < SpellList.size(); x++)
 		{
 			spell = (SpellCastingBase)SpellList.get(x);
-			typeLevel = 0;
+			typeLevel = (int) PlayerTracker.getXpOrLevel(spell.spellType, true, caster);
 			
 			if(spell.spellString.contentEquals(chat) && spell.reqtypelvl <= typeLevel && spell.reqforcelvl <= forceLevel)
 			{

@@ -99,6 +99,14 @@ public class CommandSetXp  extends CommandBase{
 		String message = "";
 		InventoryPlayer inv = player.field_71071_by;
 		
+		// contains matches exact strings, so mode and type must be lowercase to pass.
+		if (!commandOptions1.contains(args[0]) || !commandOptions2.contains(args[1]))
+		{
+			message = "your input: "+ args[0] + " " + args[1] + "--" + "Command Usage: /forcexp [add||set] [type] [amount] [user]";
+			ChatHandler.sendPlayerChatMsg(player, new ChatStyle(), new Object[][]{ { message } });
+			throw new CommandException("commands.forcexp.failure", new Object[] { player.getDisplayName() });
+		}
+		
 		// For set, a call with 99 and false runs first; the add below runs in both modes.
 		if(args[0].equals("set"))
 		{
@@ -109,19 +117,7 @@ public class CommandSetXp  extends CommandBase{
 		// non-numeric amount makes Integer.parseInt throw.
 		PlayerTracker.manageXpAndLevels(0, Integer.parseInt(args[2]), EnumSpellType.typeOf(args[1].toLowerCase().toString()), true, player);
 		
-		// contains matches exact strings, so mode and type must be lowercase to pass.
-		if (!commandOptions1.contains(args[0]) || !commandOptions2.contains(args[1]))
-		{
-			message = "your input: "+ args[0] + " " + args[1] + "--" + "Command Usage: /forcexp [add||set] [type] [amount] [user]";
-			ChatHandler.sendPlayerChatMsg(player, new ChatStyle(), new Object[][]{ { message } });
-			throw new CommandException("commands.forcexp.failure", new Object[] { player.getDisplayName() });
-
-		}
-		else
-		{
-		
-			ChatHandler.sendPlayerChatMsg(player, new ChatStyle(), new Object[][]{ { message } });
-		}
+		ChatHandler.sendPlayerChatMsg(player, new ChatStyle(), new Object[][]{ { message } });
 
 	}
 

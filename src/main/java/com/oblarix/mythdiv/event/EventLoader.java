@@ -4,6 +4,8 @@ import com.oblarix.mythdiv.castingSystem.SpellManager;
 import com.oblarix.mythdiv.config.ConfigHelper;
 import com.oblarix.mythdiv.player.PlayerTracker;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraftforge.common.MinecraftForge;
 
 public class EventLoader
@@ -17,7 +19,8 @@ public class EventLoader
 
         MinecraftForge.EVENT_BUS.register (new EventDataStore());
         MinecraftForge.EVENT_BUS.register (new EventTick());
-        MinecraftForge.EVENT_BUS.register (new PlayerTracker());
+        FMLCommonHandler.instance().bus().register (new PlayerTracker());
+        FMLCommonHandler.instance().bus().register (new EventGetItem());
         MinecraftForge.EVENT_BUS.register (new EventOreDic());
     }
 }

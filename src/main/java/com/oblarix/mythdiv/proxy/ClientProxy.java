@@ -1,13 +1,16 @@
 package com.oblarix.mythdiv.proxy;
 
+import com.oblarix.mythdiv.entity.EntitySlow;
 import com.oblarix.mythdiv.entity.mob.EntityPhoenyx;
 import com.oblarix.mythdiv.render.RenderMagmaOre;
+import com.oblarix.mythdiv.render.RenderSlow;
 import com.oblarix.mythdiv.render.mob.RenderPhoenyx;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.renderer.entity.RenderLightningBolt;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.AdvancedModelLoader;
 import net.minecraftforge.client.model.IModelCustom;
@@ -51,6 +54,7 @@ public class ClientProxy extends CommonProxy
         
         //Entity
         RenderingRegistry.registerEntityRenderingHandler(EntityPhoenyx.class, new RenderPhoenyx());
+        RenderingRegistry.registerEntityRenderingHandler(EntitySlow.class, new RenderSlow(Items.field_151126_ay));
         
         //Not me
         RenderingRegistry.registerEntityRenderingHandler(EntityLightningBolt.class, new RenderLightningBolt());

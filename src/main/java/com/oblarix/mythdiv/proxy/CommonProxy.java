@@ -1,9 +1,15 @@
 package com.oblarix.mythdiv.proxy;
 
+import com.oblarix.mythdiv.MythicDivergence;
 import com.oblarix.mythdiv.config.Integers;
 import com.oblarix.mythdiv.container.MythicContainerAlter;
 import com.oblarix.mythdiv.container.MythicContainerMagmaSmelter;
 import com.oblarix.mythdiv.container.MythicContainerStrongbox;
+import com.oblarix.mythdiv.entity.EntityBlind;
+import com.oblarix.mythdiv.entity.EntityBolt;
+import com.oblarix.mythdiv.entity.EntityFlame;
+import com.oblarix.mythdiv.entity.EntitySlow;
+import com.oblarix.mythdiv.entity.EntityUpheaval;
 import com.oblarix.mythdiv.entity.mob.EntityPhoenyx;
 import com.oblarix.mythdiv.gui.MythicGuiAlter;
 import com.oblarix.mythdiv.gui.MythicGuiMagmaSmelter;
@@ -52,6 +58,13 @@ public class CommonProxy implements IGuiHandler
 	    LanguageRegistry.instance().addStringLocalization("entity.Phoenyx.name", "en_US", "Pheonyx");
 	    // Spawn weight 1, groups of 0 to 1, monster category, in the one listed biome only.
 	    EntityRegistry.addSpawn(EntityPhoenyx.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76778_j});
+
+	    // The spell projectiles, so the host sends them to clients to be drawn.
+	    EntityRegistry.registerModEntity(EntityFlame.class, "Flame", 0, MythicDivergence.instance, 64, 10, true);
+	    EntityRegistry.registerModEntity(EntitySlow.class, "Slow", 1, MythicDivergence.instance, 64, 10, true);
+	    EntityRegistry.registerModEntity(EntityBlind.class, "Blind", 2, MythicDivergence.instance, 64, 10, true);
+	    EntityRegistry.registerModEntity(EntityBolt.class, "Bolt", 3, MythicDivergence.instance, 64, 10, true);
+	    EntityRegistry.registerModEntity(EntityUpheaval.class, "Upheaval", 4, MythicDivergence.instance, 64, 10, true);
     }
 	
 	public void registerSounds()

@@ -270,16 +270,16 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
     private boolean canSmelt() {
         // Cleared on every call, so only this call's match can leave a value in result.
         result = null;
-        // Registry ids of the nine grid slots, in slot order, with -1 for an empty slot.
-        int[] recipeObj = { inv[0] != null ? Item.field_150901_e.func_148757_b(inv[0]) : -1,
-                inv[1] != null ? Item.field_150901_e.func_148757_b(inv[1]) : -1,
-                inv[2] != null ? Item.field_150901_e.func_148757_b(inv[2]) : -1,
-                inv[3] != null ? Item.field_150901_e.func_148757_b(inv[3]) : -1,
-                inv[4] != null ? Item.field_150901_e.func_148757_b(inv[4]) : -1,
-                inv[5] != null ? Item.field_150901_e.func_148757_b(inv[5]) : -1,
-                inv[6] != null ? Item.field_150901_e.func_148757_b(inv[6]) : -1,
-                inv[7] != null ? Item.field_150901_e.func_148757_b(inv[7]) : -1,
-                inv[8] != null ? Item.field_150901_e.func_148757_b(inv[8]) : -1 };
+        // Registry ids of the items in the nine grid slots, in slot order, with -1 for an empty slot.
+        int[] recipeObj = { inv[0] != null ? Item.field_150901_e.func_148757_b(inv[0].func_77973_b()) : -1,
+                inv[1] != null ? Item.field_150901_e.func_148757_b(inv[1].func_77973_b()) : -1,
+                inv[2] != null ? Item.field_150901_e.func_148757_b(inv[2].func_77973_b()) : -1,
+                inv[3] != null ? Item.field_150901_e.func_148757_b(inv[3].func_77973_b()) : -1,
+                inv[4] != null ? Item.field_150901_e.func_148757_b(inv[4].func_77973_b()) : -1,
+                inv[5] != null ? Item.field_150901_e.func_148757_b(inv[5].func_77973_b()) : -1,
+                inv[6] != null ? Item.field_150901_e.func_148757_b(inv[6].func_77973_b()) : -1,
+                inv[7] != null ? Item.field_150901_e.func_148757_b(inv[7].func_77973_b()) : -1,
+                inv[8] != null ? Item.field_150901_e.func_148757_b(inv[8].func_77973_b()) : -1 };
 
         if (SmelterRecipes.getInstance().matchingRecipe(this, recipeObj)) {
             if (inv[10] == null) {

@@ -11,8 +11,10 @@ public class ChatHandler {
 		ChatComponentTranslation icc = new ChatComponentTranslation("", new Object[0]);
 		// Each entry is appended with its own trailing newline, and the style is then applied once
 		// to the whole message.
-		for (Object s : msgArray) {
-			icc.func_150258_a(s + "\n");
+		for (Object[] row : msgArray) {
+			for (Object s : row) {
+				icc.func_150258_a(s + "\n");
+			}
 		}
 		icc.func_150255_a(style);
 		player.func_145747_a(icc);

@@ -1,6 +1,7 @@
 package com.oblarix.mythdiv.castingSystem.spell;
 
 import com.oblarix.mythdiv.castingSystem.EnumSpellType;
+import com.oblarix.mythdiv.config.ConfigHelper;
 import com.oblarix.mythdiv.entity.EntityBlind;
 import com.oblarix.mythdiv.util.ChatHandler;
 
@@ -29,7 +30,7 @@ public class SpellDarkness extends SpellCastingBase
 			caster.field_70170_p.func_72838_d(new EntityBlind(caster.field_70170_p, caster, power));
 		}
 		
-		if(this.spellString.contentEquals("nightfall"))
+		if(this.spellString.contentEquals("nightfall") && ConfigHelper.timeSpells)
 		{
 			ChatHandler.sendPlayerChatMsg(caster, new ChatStyle(), new Object[][] {{"night falls upon you"}});
 			// The message is sent before the world change.

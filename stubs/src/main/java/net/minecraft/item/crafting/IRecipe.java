@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the real code: written from the mod's calls.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipe
+{
+    ItemStack getRecipeOutput();
+}

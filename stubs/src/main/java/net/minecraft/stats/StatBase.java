@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the real code: written from the mod's calls.
+package net.minecraft.stats;
+
+public class StatBase
+{
+    public final String statId;
+
+    public StatBase(String statId)
+    {
+        this.statId = statId;
+    }
+}

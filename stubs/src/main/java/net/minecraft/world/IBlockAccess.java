@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the real code: written from the mod's calls.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess
+{
+    Block func_147439_a(int x, int y, int z);
+
+    int func_72805_g(int x, int y, int z);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the real code: written from the mod's calls.
+package net.minecraftforge.client;
+
+public class MinecraftForgeClient
+{
+    public static int renderPass;
+
+    public static int getRenderPass()
+    {
+        return renderPass;
+    }
+}
