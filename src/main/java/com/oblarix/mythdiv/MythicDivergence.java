@@ -106,7 +106,7 @@ public class MythicDivergence
     @SubscribeEvent
     public void postStitch(TextureStitchEvent.Post event)
     {
-        MythicBlockMagma.MoltenMagma.setIcons(MythicBlockMagma.Magma.func_149733_h(0), MythicBlockMagma.Magma.func_149733_h(1));
+        MythicBlockMagma.MoltenMagma.setIcons(MythicBlockMagma.Magma.func_149733_h(0), MythicBlockMagma.Magma.func_149733_h(2));
     }
 
     @Mod.EventHandler

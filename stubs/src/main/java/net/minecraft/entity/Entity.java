@@ -88,4 +88,9 @@ public class Entity
             entityData = new NBTTagCompound();
         return entityData;
     }
+
+    public void setEntityData(NBTTagCompound data)
+    {
+        entityData = data;
+    }
 }

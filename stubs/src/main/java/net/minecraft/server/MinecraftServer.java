@@ -10,11 +10,14 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
@@ -29,6 +32,8 @@ public class MinecraftServer
     private static MinecraftServer server;
     private final ServerCommandManager commandManager = new ServerCommandManager();
     private final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
+    /** Each player's data as saved at logout, given back at the next login. */
+    private final Map<String, NBTTagCompound> playerData = new HashMap<String, NBTTagCompound>();
     public final World overworld = new World(false, 0);
 
     public static MinecraftServer func_71276_C()
@@ -68,6 +73,8 @@ public class MinecraftServer
     public EntityPlayerMP login(String name)
     {
         EntityPlayerMP player = new EntityPlayerMP(overworld, name);
+        if (playerData.containsKey(name))
+            player.setEntityData(playerData.get(name));
         players.add(player);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
@@ -76,6 +83,7 @@ public class MinecraftServer
     public void logout(EntityPlayerMP player)
     {
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedOutEvent(player));
+        playerData.put(player.getDisplayName(), player.getEntityData());
         players.remove(player);
     }
 
