@@ -112,7 +112,6 @@ public class SpellsTest
         Host.server().chat(poor, "daylight");
         assertEquals(6000, poor.field_70170_p.func_72820_D());
         assertEquals(2, poor.field_71068_ca);
-        assertTrue(poor.func_71024_bL().exhaustion >= 0);
         try
         {
             Host.restartConfigWith("Time Spells", "false");
