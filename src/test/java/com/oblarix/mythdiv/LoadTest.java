@@ -17,6 +17,7 @@ import com.oblarix.mythdiv.config.ConfigHelper;
 import com.oblarix.mythdiv.config.Integers;
 import com.oblarix.mythdiv.item.MythicItem;
 import com.oblarix.mythdiv.item.MythicItemEyeOfRa;
+import com.oblarix.mythdiv.item.MythicItemPickaxe;
 import com.oblarix.mythdiv.proxy.ClientProxy;
 
 import cpw.mods.fml.common.Loader;
@@ -126,12 +127,17 @@ public class LoadTest
         assertSame(Item.func_150898_a(MythicBlockGlowSlab.GlowWoodSlab), slab.output.func_77973_b());
         assertEquals(3, slab.width * slab.height);
 
-        ShapedOreRecipe mithrilBlock = null;
+        ShapedOreRecipe mithrilBlock = null, pickaxe = null;
         for (Object recipe : recipes)
+        {
             if (mithrilBlock == null && recipe instanceof ShapedOreRecipe && ((ShapedOreRecipe) recipe).output.func_77973_b() == Item.func_150898_a(MythicBlock.MithrilBlock))
                 mithrilBlock = (ShapedOreRecipe) recipe;
+            if (pickaxe == null && recipe instanceof ShapedOreRecipe && ((ShapedOreRecipe) recipe).output.func_77973_b() == MythicItemPickaxe.OrichalcumPickaxe)
+                pickaxe = (ShapedOreRecipe) recipe;
+        }
         assertSame(OreDictionary.getOres("ingotSilver"), mithrilBlock.input[4]);
         assertTrue(mithrilBlock.mirrored);
+        assertTrue(((ItemStack) ((List) pickaxe.input[4]).get(0)).func_77969_a(new ItemStack(Items.field_151055_y)));
     }
 
     @Test

@@ -15,8 +15,10 @@ import com.oblarix.mythdiv.player.PlayerTracker;
 import com.oblarix.mythdiv.production.AddCrafting;
 import com.oblarix.mythdiv.production.AddSmelting;
 import com.oblarix.mythdiv.production.SmelterRecipes;
+import com.oblarix.mythdiv.registry.RegisterOres;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -25,8 +27,11 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -149,6 +154,26 @@ public class RulesTest
             for (Object recipe : smelter.subList(smelterBefore, smelter.size()))
                 assertFalse(((ItemStack) ((Object[]) recipe)[0]).func_77973_b() == MythicItemEyeOfRa.EyeOfRa);
             assertEquals(9, smelter.size() - smelterBefore);
+
+            assertFalse(OreDictionary.getOres("ingotNickel").isEmpty());
+            Host.restartConfigWith("NickelToDictionary", "false");
+            String log = Host.printed(RegisterOres::init);
+            assertTrue(log, log.contains("ingotInvar") && !log.contains("Nickel"));
+            before = recipes.size();
+            AddCrafting.init();
+            int nickelRecipes = 0;
+            for (Object recipe : recipes.subList(before, recipes.size()))
+            {
+                Item output = ((IRecipe) recipe).getRecipeOutput().func_77973_b();
+                if (output == MythicItem.NickelIngot || output == MythicItem.NickelNugget || output == MythicItem.ElinvarAlloy || output == Item.func_150898_a(MythicBlock.NickelBlock))
+                {
+                    nickelRecipes++;
+                    List inputs = recipe instanceof ShapedOreRecipe ? Arrays.asList(((ShapedOreRecipe) recipe).input) : ((ShapelessOreRecipe) recipe).input;
+                    for (Object input : inputs)
+                        assertFalse(input instanceof List);
+                }
+            }
+            assertEquals(5, nickelRecipes);
         }
         finally
         {

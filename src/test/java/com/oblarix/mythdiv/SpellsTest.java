@@ -7,12 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import com.oblarix.mythdiv.achievement.AchievementHelper;
 import com.oblarix.mythdiv.castingSystem.EnumSpellType;
+import com.oblarix.mythdiv.castingSystem.SpellInfo;
+import com.oblarix.mythdiv.castingSystem.SpellManager;
+import com.oblarix.mythdiv.castingSystem.spell.SpellCastingBase;
 import com.oblarix.mythdiv.entity.EntityFlame;
 import com.oblarix.mythdiv.entity.EntitySlow;
 import com.oblarix.mythdiv.player.PlayerTracker;
+import com.oblarix.mythdiv.registry.RegisterSpells;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
@@ -103,7 +110,7 @@ public class SpellsTest
     @Test
     public void spellsWithAGreenCostNeedTheLevelsToPayAndTimeSpellsCanBeTurnedOff() throws Exception
     {
-        EntityPlayerMP poor = caster("Pauper", "force 20", "light 2");
+        EntityPlayerMP poor = caster("Pauper", "force 20", "light 2", "dark 2");
         poor.field_70170_p.func_72877_b(100);
         Host.server().chat(poor, "daylight");
         assertEquals(100, poor.field_70170_p.func_72820_D());
@@ -112,15 +119,25 @@ public class SpellsTest
         Host.server().chat(poor, "daylight");
         assertEquals(6000, poor.field_70170_p.func_72820_D());
         assertEquals(2, poor.field_71068_ca);
+        List spells = SpellManager.getSpellList();
+        List registered = new ArrayList(spells);
         try
         {
             Host.restartConfigWith("Time Spells", "false");
+            spells.clear();
+            RegisterSpells.init();
             poor.field_70170_p.func_72877_b(100);
-            Host.server().chat(poor, "daylight");
+            String said = Host.printed(() -> { Host.server().chat(poor, "daylight"); Host.server().chat(poor, "nightfall"); });
+            assertEquals("<Pauper> daylight\n<Pauper> nightfall\n", said.replace("\r", ""));
             assertEquals(100, poor.field_70170_p.func_72820_D());
+            assertEquals(2, poor.field_71068_ca);
+            List unlocked = SpellInfo.getUnlockedSpellList(poor);
+            assertFalse(unlocked.contains(SpellCastingBase.daylight) || unlocked.contains(SpellCastingBase.nightfall));
         }
         finally
         {
+            spells.clear();
+            spells.addAll(registered);
             Host.restartConfig();
         }
     }
@@ -153,5 +170,16 @@ public class SpellsTest
         Host.server().chat(player, "scorch");
         assertEquals(Integer.valueOf(1), player.stats.get(AchievementHelper.fire));
         assertTrue(player.field_70170_p.entities.get(player.field_70170_p.entities.size() - 1) instanceof EntityFlame);
+
+        Host.server().chat(player, "shadows");
+        assertNull(player.stats.get(AchievementHelper.dark));
+        Host.run(player, "/forcelevel set dark 1");
+        Host.server().chat(player, "shadows");
+        assertEquals(Integer.valueOf(1), player.stats.get(AchievementHelper.dark));
+
+        EntityPlayerMP sage = caster("Sage", "force 20", "ultima 2");
+        sage.field_71068_ca = 1;
+        Host.server().chat(sage, "upheaval");
+        assertEquals(Integer.valueOf(1), sage.stats.get(AchievementHelper.ultima));
     }
 }

@@ -238,13 +238,17 @@ public class AddCrafting
            {true, new Object[] {(" # "), ("#X#"), (" # "), Character.valueOf('#'), Items.field_151007_F, Character.valueOf('X'), MythicItem.TitaniumIngot}}));
     	}
     	
-    	// The Elinvar and Nickel recipes have no config flag and always use ore names. They match
-    	// only items registered as "ingotInvar", "blockInvar", "ingotNickel" or "nuggetNickel".
+    	// The Elinvar block and ingot recipes have no config flag and always use ore names. They
+    	// match only items registered as "ingotInvar" or "blockInvar".
     	CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(MythicBlock.ElinvarBlock, new Object[]
               {Boolean.valueOf(true), new Object[] {("###"), ("###"), ("###"), Character.valueOf('#'), "ingotInvar"}}));
     	CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(MythicItem.ElinvarIngot, 9), new Object[]
               {"blockInvar"}));
     	
+    	// When NickelToDictionary is set, the Nickel recipes and the Elinvar Alloy name the ore
+    	// dictionary entries; otherwise only the mod's own nickel items are accepted.
+    	if (ConfigHelper.NickelToDictionary)
+    	{
     	CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(MythicBlock.NickelBlock, new Object[]
                 {Boolean.valueOf(true), new Object[] {("###"), ("###"), ("###"), Character.valueOf('#'), "ingotNickel"}}));
       	CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(MythicItem.NickelIngot, 9), new Object[]
@@ -260,6 +264,19 @@ public class AddCrafting
         // Four ElinvarAlloy come from five ingredients: three of the same item, one other, and any
         // "ingotNickel".
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(MythicItem.ElinvarAlloy, 4), Blocks.field_150402_ci, Items.field_151042_j, Items.field_151042_j, Items.field_151042_j, "ingotNickel"));
+    	}
+    	else if (!ConfigHelper.NickelToDictionary)
+    	{
+    		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(MythicBlock.NickelBlock, new Object[]
+          {Boolean.valueOf(true), new Object[] {("###"), ("###"), ("###"), Character.valueOf('#'), MythicItem.NickelIngot}}));
+    		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(MythicItem.NickelIngot, 9), new Object[]
+          {MythicBlock.NickelBlock}));
+    		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(MythicItem.NickelIngot, new Object[]
+          {Boolean.valueOf(true), new Object[] {("###"), ("###"), ("###"), Character.valueOf('#'), MythicItem.NickelNugget}}));
+    		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(MythicItem.NickelNugget, 9), new Object[]
+          {MythicItem.NickelIngot}));
+    		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(MythicItem.ElinvarAlloy, 4), Blocks.field_150402_ci, Items.field_151042_j, Items.field_151042_j, Items.field_151042_j, MythicItem.NickelIngot));
+    	}
     	
       	
       	// Eight "ingotInvar" around one block give one Strongbox. The order of the keys inside the

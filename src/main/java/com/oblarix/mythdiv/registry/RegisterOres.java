@@ -50,12 +50,14 @@ public class RegisterOres
         }
         
         
-        // Nickel, Elinvar (as invar) and bedrock dust are always registered, whatever the config
-        // says.
-        OreDictionary.registerOre("nuggetNickel", new ItemStack(MythicItem.NickelNugget, 1, 0));
-        OreDictionary.registerOre("ingotNickel", new ItemStack(MythicItem.NickelIngot, 1, 0));
-        OreDictionary.registerOre("blockNickel", new ItemStack(MythicBlock.NickelBlock, 1, 0));
+        if(ConfigHelper.NickelToDictionary)
+        {
+            OreDictionary.registerOre("nuggetNickel", new ItemStack(MythicItem.NickelNugget, 1, 0));
+            OreDictionary.registerOre("ingotNickel", new ItemStack(MythicItem.NickelIngot, 1, 0));
+            OreDictionary.registerOre("blockNickel", new ItemStack(MythicBlock.NickelBlock, 1, 0));
+        }
         
+        // Elinvar (as invar) and bedrock dust are always registered, whatever the config says.
         OreDictionary.registerOre("dustInvar", new ItemStack(MythicItem.ElinvarAlloy, 1, 0));
         OreDictionary.registerOre("ingotInvar", new ItemStack(MythicItem.ElinvarIngot, 1, 0));
         OreDictionary.registerOre("blockInvar", new ItemStack(MythicBlock.ElinvarBlock, 1, 0));

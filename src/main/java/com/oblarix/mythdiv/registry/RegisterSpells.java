@@ -2,6 +2,7 @@ package com.oblarix.mythdiv.registry;
 
 import com.oblarix.mythdiv.castingSystem.SpellManager;
 import com.oblarix.mythdiv.castingSystem.spell.SpellCastingBase;
+import com.oblarix.mythdiv.config.ConfigHelper;
 
 /**
  * Hands each static spell from SpellCastingBase to the shared SpellManager instance. Those fields
@@ -40,9 +41,11 @@ public class RegisterSpells
         SpellManager.getInstance().registerSpell(SpellCastingBase.heal);
         SpellManager.getInstance().registerSpell(SpellCastingBase.regen);
         SpellManager.getInstance().registerSpell(SpellCastingBase.nightVision);
-        SpellManager.getInstance().registerSpell(SpellCastingBase.daylight);
+        if(ConfigHelper.timeSpells)
+            SpellManager.getInstance().registerSpell(SpellCastingBase.daylight);
         SpellManager.getInstance().registerSpell(SpellCastingBase.blind);
-        SpellManager.getInstance().registerSpell(SpellCastingBase.nightfall);
+        if(ConfigHelper.timeSpells)
+            SpellManager.getInstance().registerSpell(SpellCastingBase.nightfall);
         // SpellManager receives the spells in the order of these calls. New spells go below the
         // marker comment.
         SpellManager.getInstance().registerSpell(SpellCastingBase.fortuneHarvest);

@@ -25,6 +25,7 @@ public class Blocks
     public static final Block field_150460_al = block("furnace", new Block(Material.field_151576_e));
     public static final Block field_150331_J = block("piston", new Block(Material.field_151576_e));
     public static final Block field_150347_e = block("cobblestone", new Block(Material.field_151576_e));
+    public static final Block field_150344_f = block("planks", new Block(Material.field_151575_d));
 
     private static Block block(String name, Block block)
     {

@@ -24,6 +24,7 @@ public class Items
     public static final Item field_151043_k = item("gold_ingot", new Item());
     public static final Item field_151042_j = item("iron_ingot", new Item());
     public static final Item field_151007_F = item("string", new Item());
+    public static final Item field_151055_y = item("stick", new Item());
 
     private static Item item(String name, Item item)
     {

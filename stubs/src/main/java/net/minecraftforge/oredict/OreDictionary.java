@@ -7,13 +7,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Stacks by ore name; each registration is posted as an OreRegisterEvent. */
+/** Stacks by ore name; each registration is posted as an OreRegisterEvent. The host's own
+ *  stickWood and plankWood are there from the start, with no event. */
 public class OreDictionary
 {
     private static final Map<String, ArrayList<ItemStack>> ores = new HashMap<String, ArrayList<ItemStack>>();
+
+    static
+    {
+        getOres("stickWood").add(new ItemStack(Items.field_151055_y));
+        getOres("plankWood").add(new ItemStack(Blocks.field_150344_f, 1, 32767));
+    }
 
     public static void registerOre(String name, ItemStack ore)
     {

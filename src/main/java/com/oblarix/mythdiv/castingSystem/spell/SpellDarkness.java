@@ -1,7 +1,7 @@
 package com.oblarix.mythdiv.castingSystem.spell;
 
+import com.oblarix.mythdiv.achievement.AchievementHelper;
 import com.oblarix.mythdiv.castingSystem.EnumSpellType;
-import com.oblarix.mythdiv.config.ConfigHelper;
 import com.oblarix.mythdiv.entity.EntityBlind;
 import com.oblarix.mythdiv.util.ChatHandler;
 
@@ -26,11 +26,14 @@ public class SpellDarkness extends SpellCastingBase
 		
 		if(this.spellString.contentEquals("shadows"))
 		{
+			if(typeLevel >= 1)
+				caster.func_71064_a(AchievementHelper.dark, 1);
+			
 			// Only shadows passes power on, here to EntityBlind.
 			caster.field_70170_p.func_72838_d(new EntityBlind(caster.field_70170_p, caster, power));
 		}
 		
-		if(this.spellString.contentEquals("nightfall") && ConfigHelper.timeSpells)
+		if(this.spellString.contentEquals("nightfall"))
 		{
 			ChatHandler.sendPlayerChatMsg(caster, new ChatStyle(), new Object[][] {{"night falls upon you"}});
 			// The message is sent before the world change.

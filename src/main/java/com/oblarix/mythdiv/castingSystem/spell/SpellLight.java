@@ -2,7 +2,6 @@ package com.oblarix.mythdiv.castingSystem.spell;
 
 import com.oblarix.mythdiv.achievement.AchievementHelper;
 import com.oblarix.mythdiv.castingSystem.EnumSpellType;
-import com.oblarix.mythdiv.config.ConfigHelper;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
@@ -55,7 +54,7 @@ public class SpellLight extends SpellCastingBase
 		}
 		
 		// Daylight costs greenCost 1, which SpellManager checks and deducts before calling this.
-		if(this.spellString.contentEquals("daylight") && ConfigHelper.timeSpells)
+		if(this.spellString.contentEquals("daylight"))
 		{
 			caster.field_70170_p.func_72877_b(6000);
 		}

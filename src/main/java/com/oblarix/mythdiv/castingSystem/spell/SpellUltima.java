@@ -1,5 +1,6 @@
 package com.oblarix.mythdiv.castingSystem.spell;
 
+import com.oblarix.mythdiv.achievement.AchievementHelper;
 import com.oblarix.mythdiv.castingSystem.EnumSpellType;
 import com.oblarix.mythdiv.entity.EntityUpheaval;
 
@@ -23,6 +24,9 @@ public class SpellUltima extends SpellCastingBase
 		// passed to EntityUpheaval.
 		if(this.spellString.contentEquals("upheaval"))
 		{
+			if(typeLevel >= 1)
+				caster.func_71064_a(AchievementHelper.ultima, 1);
+			
 			caster.field_70170_p.func_72838_d(new EntityUpheaval(caster.field_70170_p, caster));
 		}
 		
