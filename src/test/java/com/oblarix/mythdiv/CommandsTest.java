@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import com.oblarix.mythdiv.castingSystem.EnumSpellType;
 import com.oblarix.mythdiv.player.PlayerTracker;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.IChatComponent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,16 +45,27 @@ public class CommandsTest
         assertEquals(7.0F, PlayerTracker.getXpOrLevel(EnumSpellType.FORCE, false, pupil), 0);
 
         Host.run(admin, "/mythicstats Pupil");
-        String table = last(pupil);
+        String table = last(admin);
         assertTrue(table, table.contains("Mythic Stats For:   §cPupil"));
         assertTrue(table, table.contains("    FIRE           1         0.0     "));
         assertTrue(table, table.contains("    LIGHT         0         40.0     "));
         Host.run(pupil, "/getmythicstats Admin");
-        assertTrue(last(admin).contains("§cAdmin"));
+        assertTrue(last(pupil).contains("§cAdmin"));
+        List<String> console = new ArrayList<String>();
+        ICommandSender server = new ICommandSender()
+        {
+            public void func_145747_a(IChatComponent message) { console.add(message.getUnformattedText()); }
+            public String getCommandSenderName() { return "Server"; }
+            public int getPermissionLevel() { return 4; }
+        };
+        Host.server().func_71187_D().executeCommand(server, "/forcelevel add frost 1 Pupil");
+        Host.server().func_71187_D().executeCommand(server, "/mythicstats Pupil");
+        assertEquals(1.0F, PlayerTracker.getXpOrLevel(EnumSpellType.FROST, true, pupil), 0);
+        assertTrue(console.toString(), console.get(console.size() - 1).contains("    FROST         1         0.0     "));
 
         List<String> completions = Host.server().func_71187_D().getPossibleCommands(admin, "/forcelevel a");
-        assertEquals(Arrays.asList("add", "set"), completions);
-        assertTrue(Host.server().func_71187_D().getPossibleCommands(admin, "/forcexp add f").contains("ultima"));
+        assertEquals(Arrays.asList("add"), completions);
+        assertEquals(Arrays.asList("force", "fire", "frost"), Host.server().func_71187_D().getPossibleCommands(admin, "/forcexp add f"));
         assertEquals(Arrays.asList("Pupil"), Host.server().func_71187_D().getPossibleCommands(admin, "/mythicstats Pu"));
     }
 
@@ -65,6 +79,17 @@ public class CommandsTest
         Host.run(player, "/forcexp add FIRE 2");
         assertEquals("commands.forcexp.failure [Clumsy]", last(player));
         assertEquals(0.0F, PlayerTracker.getXpOrLevel(EnumSpellType.FIRE, false, player), 0);
+        Host.run(player, "/forcelevel");
+        assertEquals("your input: null null--Command Usage: /forcelevel [add||set] [type] [amount] [user]\n", player.chat.get(player.chat.size() - 2));
+        Host.run(player, "/forcexp add fire");
+        assertEquals("commands.forcexp.failure [Clumsy]", last(player));
+        Host.run(player, "/forcelevel add charge 2");
+        Host.run(player, "/forcelevel set charge two");
+        assertEquals(2.0F, PlayerTracker.getXpOrLevel(EnumSpellType.CHARGE, true, player), 0);
+        EntityPlayerMP target = Host.login("Target");
+        Host.run(player, "/forcexp add wind 2 Target");
+        assertTrue(last(player), player.chat.get(player.chat.size() - 2).startsWith("your input: add wind--"));
+        assertTrue(target.chat.isEmpty());
 
         Host.run(player, "/mythicstats");
         assertTrue(player.chat.get(player.chat.size() - 2).startsWith("your input: null--Command Usage: /mythicstats [user]"));

@@ -162,7 +162,7 @@ public class MachinesTest
         EntityPlayerMP other = player("Thief");
         click(MythicBlockStrongbox.Strongbox, world, other);
         assertNull(other.openContainer);
-        assertFalse(other.field_71075_bZ.field_75099_e);
+        assertTrue(other.field_71075_bZ.field_75099_e);
         other.field_71075_bZ.field_75098_d = true;
         assertTrue(box.func_70300_a(other));
         owner.func_70107_b(20, 65, 0);

@@ -3,6 +3,7 @@ package com.oblarix.mythdiv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.oblarix.mythdiv.achievement.AchievementHelper;
@@ -12,23 +13,28 @@ import com.oblarix.mythdiv.castingSystem.SpellManager;
 import com.oblarix.mythdiv.castingSystem.spell.SpellCastingBase;
 import com.oblarix.mythdiv.entity.EntityFlame;
 import com.oblarix.mythdiv.entity.EntitySlow;
+import com.oblarix.mythdiv.entity.EntityUpheaval;
 import com.oblarix.mythdiv.player.PlayerTracker;
 import com.oblarix.mythdiv.registry.RegisterSpells;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 
 import org.junit.BeforeClass;
@@ -76,6 +82,8 @@ public class SpellsTest
         Host.server().chat(scholar, "discover");
         assertEquals(1, scholar.func_71045_bC().field_77994_a);
         assertTrue(PlayerTracker.getXpOrLevel(EnumSpellType.FORCE, false, scholar) > xpBefore);
+        Host.server().chat(scholar, "discover");
+        assertNull(scholar.func_71045_bC());
 
         assertEquals("<Librarian> hello\n", Host.printed(() -> Host.server().chat(scholar, "hello")).replace("\r", ""));
     }
@@ -140,6 +148,31 @@ public class SpellsTest
             spells.addAll(registered);
             Host.restartConfig();
         }
+    }
+
+    @Test
+    public void spellProjectilesActOnTheFaceOrEntityTheyHit() throws Exception
+    {
+        Method impact = EntityThrowable.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
+        impact.setAccessible(true);
+        World world = new World(false, 0);
+        EntityPlayerMP thrower = new EntityPlayerMP(world, "Thrower");
+        int[][] faces = { { 2, 0, -1 }, { 3, 0, 1 }, { 4, -1, 0 }, { 5, 1, 0 } };
+        for (int[] face : faces)
+        {
+            impact.invoke(new EntityFlame(world, thrower), new MovingObjectPosition(10, 64, 10, face[0]));
+            assertSame("side " + face[0], Blocks.field_150480_ab, world.func_147439_a(10 + face[1], 64, 10 + face[2]));
+        }
+
+        world.func_147449_b(0, 0, 0, Blocks.field_150347_e);
+        world.func_147449_b(3, 64, 3, Blocks.field_150347_e);
+        EntityPlayerMP target = new EntityPlayerMP(world, "Target");
+        target.func_70107_b(0.5, 0, 0.5);
+        impact.invoke(new EntityUpheaval(world, thrower), new MovingObjectPosition(target));
+        assertSame(Blocks.field_150347_e, world.func_147439_a(0, 0, 0));
+        impact.invoke(new EntityUpheaval(world, thrower), new MovingObjectPosition(3, 64, 3, 1));
+        assertSame(Blocks.field_150350_a, world.func_147439_a(3, 64, 3));
+        assertTrue(world.entities.get(world.entities.size() - 1) instanceof EntityItem);
     }
 
     @Test

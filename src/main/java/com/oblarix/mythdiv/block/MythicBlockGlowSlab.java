@@ -56,7 +56,7 @@ public class MythicBlockGlowSlab extends MythicBlockSlab
 
     protected ItemStack func_149644_j(int i)
     {
-          return new ItemStack(Item.func_150898_a(MythicBlock.GlowWoodPlank), 2, i);
+          return new ItemStack(Item.func_150898_a(MythicBlockGlowSlab.GlowWoodSlab), 2, i);
     }
 
     public String func_150002_b(int i)

@@ -42,10 +42,11 @@ public class MythicBlockMagma extends BlockFluidClassic
 
     public static void init()
     {
-        MoltenMagma = new Fluid(Strings.MagmaName).setBlock(Magma).setDensity(5000).setLuminosity(30).setTemperature(5000).setViscosity(9000);
+        MoltenMagma = new Fluid(Strings.MagmaName).setDensity(5000).setLuminosity(30).setTemperature(5000).setViscosity(9000);
         FluidRegistry.registerFluid(MoltenMagma);
 
         Magma = new MythicBlockMagma(Strings.MagmaName, MoltenMagma, Material.field_151587_i).func_149715_a(1.0F);
+        MoltenMagma.setBlock(Magma);
 
         FluidContainerRegistry.registerFluidContainer(new FluidContainerRegistry.FluidContainerData(new FluidStack(MoltenMagma, 1000), new ItemStack(MythicItemBucket.BucketOfMagma), new ItemStack(Items.field_151133_ar)));
 

@@ -116,7 +116,7 @@ public class SpellManager
 			ItemStack helditem = caster.func_71045_bC();
 			if(helditem.func_77973_b().equals(Items.field_151122_aG))
 			{
-				helditem.field_77994_a--;
+				caster.field_71071_by.func_70298_a(caster.field_71071_by.field_70461_c, 1);
 				
 				// nextInt(8) gives 0 to 7, so typeOf never returns null here. If it picks FORCE,
 				// force gains xp twice.
@@ -144,7 +144,7 @@ public class SpellManager
 			ItemStack helditem = caster.func_71045_bC();
 			if(helditem.func_77973_b().equals(Items.field_151033_d))
 			{
-				helditem.field_77994_a--;
+				caster.field_71071_by.func_70298_a(caster.field_71071_by.field_70461_c, 1);
 				
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FIRE, true, caster);
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FORCE, true, caster);
@@ -159,7 +159,7 @@ public class SpellManager
 			}
 			else if(helditem.func_77969_a(new ItemStack(Blocks.field_150433_aE)))
 			{
-				helditem.field_77994_a--;
+				caster.field_71071_by.func_70298_a(caster.field_71071_by.field_70461_c, 1);
 				
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FROST, true, caster);
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FORCE, true, caster);
@@ -174,7 +174,7 @@ public class SpellManager
 			}
 			else if(helditem.func_77973_b().equals(Items.field_151137_ax))
 			{
-				helditem.field_77994_a--;
+				caster.field_71071_by.func_70298_a(caster.field_71071_by.field_70461_c, 1);
 				
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.CHARGE, true, caster);
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FORCE, true, caster);
@@ -189,7 +189,7 @@ public class SpellManager
 			}
 			else if(helditem.func_77973_b().equals(Items.field_151114_aO))
 			{
-				helditem.field_77994_a--;
+				caster.field_71071_by.func_70298_a(caster.field_71071_by.field_70461_c, 1);
 				
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.LIGHT, true, caster);
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FORCE, true, caster);
@@ -204,7 +204,7 @@ public class SpellManager
 			}
 			else if(helditem.func_77973_b().equals(Items.field_151070_bp))
 			{
-				helditem.field_77994_a--;
+				caster.field_71071_by.func_70298_a(caster.field_71071_by.field_70461_c, 1);
 				
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.DARK, true, caster);
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FORCE, true, caster);
@@ -219,7 +219,7 @@ public class SpellManager
 			}
 			else if(helditem.func_77969_a(new ItemStack(Blocks.field_150377_bs)))
 			{
-				helditem.field_77994_a--;
+				caster.field_71071_by.func_70298_a(caster.field_71071_by.field_70461_c, 1);
 				
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.ULTIMA, true, caster);
 				PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FORCE, true, caster);

@@ -66,11 +66,15 @@ public class CommandGetStats extends CommandBase{
     @Override
     public void func_71515_b(ICommandSender sender, String[] args)
     {
-        EntityPlayerMP player = CommandBase.func_71521_c(sender);
-        // A non-null first argument replaces the sender as the target player.
+        EntityPlayerMP player;
+        // A non-null first argument names the target player; otherwise the sender is used.
         if (args.length > 0 && args[0] != null)
         {
             player = CommandBase.func_82359_c(sender, args[0]);
+        }
+        else
+        {
+            player = CommandBase.func_71521_c(sender);
         }
         InventoryPlayer inv = player.field_71071_by;
         if ((args.length == 0 || args[0] == null))
@@ -120,7 +124,7 @@ public class CommandGetStats extends CommandBase{
             				+ boarderleft + dark + boarderleft + boarderright
             				+ boarderleft + ultima + boarderleft + boarderright;
             
-            ChatHandler.sendPlayerChatMsg(player, style, new Object[][]{ { message } });
+            ChatHandler.sendPlayerChatMsg(sender, style, new Object[][]{ { message } });
         }
         
     }

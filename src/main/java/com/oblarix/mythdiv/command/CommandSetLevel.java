@@ -89,23 +89,31 @@ public class CommandSetLevel  extends CommandBase{
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args)
 	{
-		EntityPlayerMP player = CommandBase.func_71521_c(sender);
+		EntityPlayerMP player;
 		// The fourth argument names the target player; otherwise the sender is used.
 		if (args.length > 3 && args[3] != null)
 		{
 			player = CommandBase.func_82359_c(sender, args[3]);
+		}
+		else
+		{
+			player = CommandBase.func_71521_c(sender);
 		}
 		
 		String message = "";
 		InventoryPlayer inv = player.field_71071_by;
 		
 		// contains matches exact strings, so mode and type must be lowercase to pass.
-		if (!commandOptions1.contains(args[0]) || !commandOptions2.contains(args[1]))
+		if (args.length < 3 || !commandOptions1.contains(args[0]) || !commandOptions2.contains(args[1]))
 		{
-			message = "your input: "+ args[0] + " " + args[1] + "--" + "Command Usage: /forcelevel [add||set] [type] [amount] [user]";
-			ChatHandler.sendPlayerChatMsg(player, new ChatStyle(), new Object[][]{ { message } });
+			message = "your input: "+ (args.length > 0 ? args[0] : null) + " " + (args.length > 1 ? args[1] : null) + "--" + "Command Usage: /forcelevel [add||set] [type] [amount] [user]";
+			ChatHandler.sendPlayerChatMsg(sender, new ChatStyle(), new Object[][]{ { message } });
 			throw new CommandException("commands.forcelevel.failure", new Object[] { player.getDisplayName() });
 		}
+		
+		// A non-numeric amount makes Integer.parseInt throw NumberFormatException here, before
+		// anything changes.
+		int amount = Integer.parseInt(args[2]);
 		
 		// For set, a call with 99 and false runs first; the add below runs in both modes.
 		if(args[0].equals("set"))
@@ -113,8 +121,7 @@ public class CommandSetLevel  extends CommandBase{
 			PlayerTracker.manageXpAndLevels(99, 0, EnumSpellType.typeOf(args[1].toLowerCase().toString()), false, player);
 		}
 		
-		// A non-numeric amount makes Integer.parseInt throw NumberFormatException here.
-		PlayerTracker.manageXpAndLevels(Integer.parseInt(args[2]), 0, EnumSpellType.typeOf(args[1].toLowerCase().toString()), true, player);
+		PlayerTracker.manageXpAndLevels(amount, 0, EnumSpellType.typeOf(args[1].toLowerCase().toString()), true, player);
 		
 		ChatHandler.sendPlayerChatMsg(player, new ChatStyle(), new Object[][]{ { message } });
 
@@ -125,8 +132,8 @@ public class CommandSetLevel  extends CommandBase{
 	{
 		// Completes modes for the first argument, types for the second and online names for the
 		// fourth; the amount gets none.
-		return args.length == 1 ? this.commandOptions1 :
-			   args.length == 2 ? this.commandOptions2 :
+		return args.length == 1 ? CommandBase.func_71530_a(args, this.strings1) :
+			   args.length == 2 ? CommandBase.func_71530_a(args, this.strings2) :
 			   args.length == 4 ? CommandBase.func_71530_a(args, this.getAllOnlineUsernames()) : null;
 
 	}

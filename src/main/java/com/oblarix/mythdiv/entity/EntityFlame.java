@@ -35,11 +35,11 @@ hit.field_72308_g.func_70015_d(3);
         {
 if(side == 2)
     {
-x = 1;
+z = -1;
     }
 if(side == 3)
     {
-x = -1;
+z = 1;
     }
 // Faces 0 and 1 step one block down and up from the hit block.
 if(side == 0)
@@ -52,11 +52,11 @@ y = 1;
     }
 if(side == 4)
     {
-z = -1;
+x = -1;
     }
 if(side == 5)
     {
-z = 1;
+x = 1;
     }
 // Fire goes only into an empty cell next to the hit, so no existing block is ever replaced.
 if(field_70170_p.func_147437_c(hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z))

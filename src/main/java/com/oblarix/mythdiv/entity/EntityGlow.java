@@ -33,11 +33,11 @@ thrower.func_70040_Z().field_72449_c, 5.0F, 0.0F);
         {
 if(side == 2)
     {
-x = 1;
+z = -1;
     }
 if(side == 3)
     {
-x = -1;
+z = 1;
     }
 if(side == 0)
     {
@@ -49,11 +49,11 @@ y = 1;
     }
 if(side == 4)
     {
-z = -1;
+x = -1;
     }
 if(side == 5)
     {
-z = 1;
+x = 1;
     }
 if(field_70170_p.func_147437_c(hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z))
     {

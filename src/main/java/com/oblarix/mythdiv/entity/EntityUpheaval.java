@@ -36,10 +36,12 @@ thrower.func_70040_Z().field_72449_c, 5.0F, 0.0F);
      
       
        if(!field_70170_p.field_72995_K){ 
+       // An entity hit carries no block to break, so only a block hit reaches the lines below.
+       if(hit.field_72308_g == null){
 Block block = field_70170_p.func_147439_a(hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z);
 // The metadata and drops must be read before the block is cleared, because afterwards the cell
 // holds air.
-int blockMeta = block.func_149643_k(field_70170_p, hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z);
+int blockMeta = field_70170_p.func_72805_g(hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z);
 // The last argument is the fortune level passed to getDrops.
 List<ItemStack> drops = block.getDrops(field_70170_p, hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z, blockMeta, 3);
 // The block is cleared without spawning its own drops, so items come only from the spawns below.
@@ -57,6 +59,7 @@ field_70170_p.func_147468_f(hit.field_72311_b + x, hit.field_72312_c + y, hit.fi
 				for(int i = 0; i < drops.size(); i++)
 				field_70170_p.func_72838_d(new EntityItem(field_70170_p, hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z, drops.get(i)));
 			}
+       }
                         // Only the server breaks the block and removes the projectile.
                         func_70106_y();
 	}

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 
 /**
- * Spell levels and xp per EnumSpellType, registered under identifier. Every level and xp field is
- * static, so all instances, and the entities they belong to, share one set of values.
+ * Spell levels and xp per EnumSpellType, registered under identifier. Each entity's instance holds
+ * its own values.
  */
 public class ExtendedProperties implements IExtendedEntityProperties{
 
@@ -33,24 +33,24 @@ public class ExtendedProperties implements IExtendedEntityProperties{
 	 */
 	public static final int maxForceXp = 99;
 	
-	private static int forceLevel;
-	private static float forceXp;
+	private int forceLevel;
+	private float forceXp;
 	
-	private static float nuetralXp;
-	private static float darknessXp;
-	private static float lightXp;
-	private static float fireXp;
-	private static float frostXp;
-	private static float chargeXp;
-	private static float ultimaXp;
+	private float nuetralXp;
+	private float darknessXp;
+	private float lightXp;
+	private float fireXp;
+	private float frostXp;
+	private float chargeXp;
+	private float ultimaXp;
 	
-	private static int nuetralLevel;
-	private static int darknessLevel;
-	private static int lightLevel;
-	private static int fireLevel;
-	private static int frostLevel;
-	private static int chargeLevel;
-	private static int ultimaLevel;
+	private int nuetralLevel;
+	private int darknessLevel;
+	private int lightLevel;
+	private int fireLevel;
+	private int frostLevel;
+	private int chargeLevel;
+	private int ultimaLevel;
 	
 	public static float[] stats = new float[16];
 
@@ -336,7 +336,7 @@ public class ExtendedProperties implements IExtendedEntityProperties{
 	public void init(Entity entity, World world) 
 	{
 		// Only players are reset, and only when their entity data has PlayerPersisted without an
-		// SSJData entry; otherwise the shared values stay as they are.
+		// SSJData entry; otherwise the values stay as they are.
 		if (world != null && entity != null && entity instanceof EntityLivingBase) 
         {
             if (entity instanceof EntityPlayer)
@@ -344,22 +344,22 @@ public class ExtendedProperties implements IExtendedEntityProperties{
                 NBTTagCompound customdata = (((EntityPlayer) entity).getEntityData());
                 if (customdata.func_74764_b("PlayerPersisted") && !customdata.func_74775_l("PlayerPersisted").func_74764_b("SSJData"))
                 {
-                	ExtendedProperties.forceLevel = 0;
-                	ExtendedProperties.forceXp = 0;
-                	ExtendedProperties.nuetralLevel = 0;
-                	ExtendedProperties.darknessLevel = 0;
-                	ExtendedProperties.lightLevel = 0;
-                	ExtendedProperties.fireLevel = 0;
-                	ExtendedProperties.frostLevel = 0;
-                	ExtendedProperties.chargeLevel = 0;
-                	ExtendedProperties.ultimaLevel = 0;
-                	ExtendedProperties.nuetralXp = 0;
-                	ExtendedProperties.darknessXp = 0;
-                	ExtendedProperties.lightXp = 0;
-                	ExtendedProperties.fireXp = 0;
-                	ExtendedProperties.frostXp = 0;
-                	ExtendedProperties.chargeXp = 0;
-                	ExtendedProperties.ultimaXp = 0;
+                	this.forceLevel = 0;
+                	this.forceXp = 0;
+                	this.nuetralLevel = 0;
+                	this.darknessLevel = 0;
+                	this.lightLevel = 0;
+                	this.fireLevel = 0;
+                	this.frostLevel = 0;
+                	this.chargeLevel = 0;
+                	this.ultimaLevel = 0;
+                	this.nuetralXp = 0;
+                	this.darknessXp = 0;
+                	this.lightXp = 0;
+                	this.fireXp = 0;
+                	this.frostXp = 0;
+                	this.chargeXp = 0;
+                	this.ultimaXp = 0;
 
                     return;
                 }
@@ -462,51 +462,51 @@ public class ExtendedProperties implements IExtendedEntityProperties{
 	 */
 	public void setNuetralLevel(int lvl) 
 	{
-		ExtendedProperties.nuetralLevel = lvl;
-		if(ExtendedProperties.nuetralLevel > maxForceLevel)
-			ExtendedProperties.nuetralLevel = maxForceLevel;
+		this.nuetralLevel = lvl;
+		if(this.nuetralLevel > maxForceLevel)
+			this.nuetralLevel = maxForceLevel;
 	}
 
 	public void setDarknessLevel(int lvl) 
 	{
-		ExtendedProperties.darknessLevel = lvl;
-		if(ExtendedProperties.darknessLevel > maxForceLevel)
-			ExtendedProperties.darknessLevel = maxForceLevel;
+		this.darknessLevel = lvl;
+		if(this.darknessLevel > maxForceLevel)
+			this.darknessLevel = maxForceLevel;
 	}
 
 	public void setLightLevel(int lvl) 
 	{
-		ExtendedProperties.lightLevel = lvl;
-		if(ExtendedProperties.lightLevel > maxForceLevel)
-			ExtendedProperties.lightLevel = maxForceLevel;
+		this.lightLevel = lvl;
+		if(this.lightLevel > maxForceLevel)
+			this.lightLevel = maxForceLevel;
 	}
 
 	public void setFireLevel(int lvl) 
 	{
-		ExtendedProperties.fireLevel = lvl;
-		if(ExtendedProperties.fireLevel > maxForceLevel)
-			ExtendedProperties.fireLevel = maxForceLevel;
+		this.fireLevel = lvl;
+		if(this.fireLevel > maxForceLevel)
+			this.fireLevel = maxForceLevel;
 	}
 
 	public void setFrostLevel(int lvl) 
 	{
-		ExtendedProperties.frostLevel = lvl;
-		if(ExtendedProperties.frostLevel > maxForceLevel)
-			ExtendedProperties.frostLevel = maxForceLevel;
+		this.frostLevel = lvl;
+		if(this.frostLevel > maxForceLevel)
+			this.frostLevel = maxForceLevel;
 	}
 
 	public void setChargeLevel(int lvl) 
 	{
-		ExtendedProperties.chargeLevel = lvl;
-		if(ExtendedProperties.chargeLevel > maxForceLevel)
-			ExtendedProperties.chargeLevel = maxForceLevel;
+		this.chargeLevel = lvl;
+		if(this.chargeLevel > maxForceLevel)
+			this.chargeLevel = maxForceLevel;
 	}
 
 	public void setUltimaLevel(int lvl) 
 	{
-		ExtendedProperties.ultimaLevel	= lvl;
-		if(ExtendedProperties.ultimaLevel > maxForceLevel)
-			ExtendedProperties.ultimaLevel = maxForceLevel;
+		this.ultimaLevel	= lvl;
+		if(this.ultimaLevel > maxForceLevel)
+			this.ultimaLevel = maxForceLevel;
 	}
 	
 	/**
@@ -526,58 +526,58 @@ public class ExtendedProperties implements IExtendedEntityProperties{
 	 */
 	public void addNuetralLevel(int lvl) 
 	{
-		if(ExtendedProperties.nuetralLevel < maxTypeLevel)
-			ExtendedProperties.nuetralLevel += lvl;
-		if(ExtendedProperties.nuetralLevel > maxTypeLevel)
-			ExtendedProperties.nuetralLevel = maxTypeLevel;
+		if(this.nuetralLevel < maxTypeLevel)
+			this.nuetralLevel += lvl;
+		if(this.nuetralLevel > maxTypeLevel)
+			this.nuetralLevel = maxTypeLevel;
 	}
 
 	public void addDarknessLevel(int lvl) 
 	{
-		if(ExtendedProperties.darknessLevel < maxTypeLevel)
-			ExtendedProperties.darknessLevel += lvl;
-		if(ExtendedProperties.darknessLevel > maxTypeLevel)
-			ExtendedProperties.darknessLevel = maxTypeLevel;
+		if(this.darknessLevel < maxTypeLevel)
+			this.darknessLevel += lvl;
+		if(this.darknessLevel > maxTypeLevel)
+			this.darknessLevel = maxTypeLevel;
 	}
 
 	public void addLightLevel(int lvl) 
 	{
-		if(ExtendedProperties.lightLevel < maxTypeLevel)
-			ExtendedProperties.lightLevel += lvl;
-		if(ExtendedProperties.lightLevel > maxTypeLevel)
-			ExtendedProperties.lightLevel = maxTypeLevel;
+		if(this.lightLevel < maxTypeLevel)
+			this.lightLevel += lvl;
+		if(this.lightLevel > maxTypeLevel)
+			this.lightLevel = maxTypeLevel;
 	}
 
 	public void addFireLevel(int lvl) 
 	{
-		if(ExtendedProperties.fireLevel < maxTypeLevel)
-			ExtendedProperties.fireLevel += lvl;
-		if(ExtendedProperties.fireLevel > maxTypeLevel)
-			ExtendedProperties.fireLevel = maxTypeLevel;
+		if(this.fireLevel < maxTypeLevel)
+			this.fireLevel += lvl;
+		if(this.fireLevel > maxTypeLevel)
+			this.fireLevel = maxTypeLevel;
 	}
 
 	public void addFrostLevel(int lvl) 
 	{
-		if(ExtendedProperties.frostLevel < maxTypeLevel)
-			ExtendedProperties.frostLevel += lvl;
-		if(ExtendedProperties.frostLevel > maxTypeLevel)
-			ExtendedProperties.frostLevel = maxTypeLevel;
+		if(this.frostLevel < maxTypeLevel)
+			this.frostLevel += lvl;
+		if(this.frostLevel > maxTypeLevel)
+			this.frostLevel = maxTypeLevel;
 	}
 
 	public void addChargeLevel(int lvl) 
 	{
-		if(ExtendedProperties.chargeLevel < maxTypeLevel)
-			ExtendedProperties.chargeLevel += lvl;
-		if(ExtendedProperties.chargeLevel > maxTypeLevel)
-			ExtendedProperties.chargeLevel = maxTypeLevel;
+		if(this.chargeLevel < maxTypeLevel)
+			this.chargeLevel += lvl;
+		if(this.chargeLevel > maxTypeLevel)
+			this.chargeLevel = maxTypeLevel;
 	}
 
 	public void addUltimaLevel(int lvl)
 	{
-		if(ExtendedProperties.ultimaLevel < maxTypeLevel)
-			ExtendedProperties.ultimaLevel += lvl;
-		if(ExtendedProperties.ultimaLevel > maxTypeLevel)
-			ExtendedProperties.ultimaLevel = maxTypeLevel;
+		if(this.ultimaLevel < maxTypeLevel)
+			this.ultimaLevel += lvl;
+		if(this.ultimaLevel > maxTypeLevel)
+			this.ultimaLevel = maxTypeLevel;
 	}
 
 	/**
@@ -596,71 +596,71 @@ public class ExtendedProperties implements IExtendedEntityProperties{
 
 	public void setNuetralXp(float nuetralXp) 
 	{
-		ExtendedProperties.nuetralXp = nuetralXp;
-		if(ExtendedProperties.nuetralXp > maxForceXp)
+		this.nuetralXp = nuetralXp;
+		if(this.nuetralXp > maxForceXp)
 		{
 			addNuetralLevel(1);
-			ExtendedProperties.nuetralXp = 0;
+			this.nuetralXp = 0;
 		}
 	}
 
 	public void setDarknessXp(float darknessXp) 
 	{
-		ExtendedProperties.darknessXp = darknessXp;
-		if(ExtendedProperties.darknessXp > maxForceXp)
+		this.darknessXp = darknessXp;
+		if(this.darknessXp > maxForceXp)
 		{
 			addDarknessLevel(1);
-			ExtendedProperties.darknessXp = 0;
+			this.darknessXp = 0;
 		}
 	}
 
 	public void setLightXp(float lightXp) 
 	{
-		ExtendedProperties.lightXp = lightXp;
-		if(ExtendedProperties.lightXp > maxForceXp)
+		this.lightXp = lightXp;
+		if(this.lightXp > maxForceXp)
 		{
 			addLightLevel(1);
-			ExtendedProperties.lightXp = 0;
+			this.lightXp = 0;
 		}
 	}
 
 	public void setFireXp(float fireXp) 
 	{
-		ExtendedProperties.fireXp = fireXp;
-		if(ExtendedProperties.fireXp > maxForceXp)
+		this.fireXp = fireXp;
+		if(this.fireXp > maxForceXp)
 		{
 			addFireLevel(1);
-			ExtendedProperties.fireXp = 0;
+			this.fireXp = 0;
 		}
 	}
 
 	public void setFrostXp(float frostXp) 
 	{
-		ExtendedProperties.frostXp = frostXp;
-		if(ExtendedProperties.frostXp > maxForceXp)
+		this.frostXp = frostXp;
+		if(this.frostXp > maxForceXp)
 		{
 			addFrostLevel(1);
-			ExtendedProperties.frostXp = 0;
+			this.frostXp = 0;
 		}
 	}
 
 	public void setChargeXp(float chargeXp) 
 	{
-		ExtendedProperties.chargeXp	 = chargeXp;
-		if(ExtendedProperties.chargeXp > maxForceXp)
+		this.chargeXp	 = chargeXp;
+		if(this.chargeXp > maxForceXp)
 		{
 			addChargeLevel(1);
-			ExtendedProperties.chargeXp	 = 0;
+			this.chargeXp	 = 0;
 		}
 	}
 	
 	public void setUltimaXp(float ultimaXp)
 	{
-		ExtendedProperties.ultimaXp	 = ultimaXp;
-		if(ExtendedProperties.ultimaXp > maxForceXp)
+		this.ultimaXp	 = ultimaXp;
+		if(this.ultimaXp > maxForceXp)
 		{
 			addUltimaLevel(1);
-			ExtendedProperties.ultimaXp	 = 0;
+			this.ultimaXp	 = 0;
 		}
 	}
 	
@@ -683,71 +683,71 @@ public class ExtendedProperties implements IExtendedEntityProperties{
 	 */
 	public void addNuetralXp(float nuetralXp) 
 	{
-		ExtendedProperties.nuetralXp += nuetralXp;
-		if(ExtendedProperties.nuetralXp >= maxForceXp)
+		this.nuetralXp += nuetralXp;
+		if(this.nuetralXp >= maxForceXp)
 		{
 			addNuetralLevel(1);
-			ExtendedProperties.nuetralXp = 0;
+			this.nuetralXp = 0;
 		}
 	}
 
 	public void addDarknessXp(float darknessXp) 
 	{
-		ExtendedProperties.darknessXp += darknessXp;
-		if(ExtendedProperties.darknessXp >= maxForceXp)
+		this.darknessXp += darknessXp;
+		if(this.darknessXp >= maxForceXp)
 		{
 			addDarknessLevel(1);
-			ExtendedProperties.darknessXp = 0;
+			this.darknessXp = 0;
 		}
 	}
 
 	public void addLightXp(float lightXp) 
 	{
-		ExtendedProperties.lightXp += lightXp;
-		if(ExtendedProperties.lightXp >= maxForceXp)
+		this.lightXp += lightXp;
+		if(this.lightXp >= maxForceXp)
 		{
 			addLightLevel(1);
-			ExtendedProperties.lightXp = 0;
+			this.lightXp = 0;
 		}
 	}
 
 	public void addFireXp(float fireXp) 
 	{
-		ExtendedProperties.fireXp += fireXp;
-		if(ExtendedProperties.fireXp >= maxForceXp)
+		this.fireXp += fireXp;
+		if(this.fireXp >= maxForceXp)
 		{
 			addFireLevel(1);
-			ExtendedProperties.fireXp = 0;
+			this.fireXp = 0;
 		}
 	}
 
 	public void addFrostXp(float frostXp) 
 	{
-		ExtendedProperties.frostXp += frostXp;
-		if(ExtendedProperties.frostXp >= maxForceXp)
+		this.frostXp += frostXp;
+		if(this.frostXp >= maxForceXp)
 		{
 			addFrostLevel(1);
-			ExtendedProperties.frostXp = 0;
+			this.frostXp = 0;
 		}
 	}
 
 	public void addChargeXp(float chargeXp) 
 	{
-		ExtendedProperties.chargeXp	 += chargeXp;
-		if(ExtendedProperties.chargeXp >= maxForceXp)
+		this.chargeXp	 += chargeXp;
+		if(this.chargeXp >= maxForceXp)
 		{
 			addChargeLevel(1);
-			ExtendedProperties.chargeXp	 = 0;
+			this.chargeXp	 = 0;
 		}
 	}
 	
 	public void addUltimaXp(float ultimaXp)
 	{
-		ExtendedProperties.ultimaXp	 += ultimaXp;
-		if(ExtendedProperties.ultimaXp >= maxForceXp)
+		this.ultimaXp	 += ultimaXp;
+		if(this.ultimaXp >= maxForceXp)
 		{
 			addUltimaLevel(1);
-			ExtendedProperties.ultimaXp	 = 0;
+			this.ultimaXp	 = 0;
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class AddCrafting
     		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(MythicBlockGlass.AUVGlass, 8), new Object[]
            {Boolean.valueOf(true), new Object[] {("###"), ("#X#"), ("###"), Character.valueOf('#'), Blocks.field_150359_w, Character.valueOf('X'), MythicItem.MithrilIngot}}));
     		
-    		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(MythicItem.OrichalcumAlloy, 4), Blocks.field_150402_ci, Items.field_151043_k, Items.field_151043_k, MythicItem.MithrilIngot, MythicItem.MithrilIngot));
+    		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(MythicItem.OrichalcumAlloy, 4), Blocks.field_150402_ci, Items.field_151043_k, Items.field_151042_j, MythicItem.MithrilIngot, MythicItem.MithrilIngot));
     	}
     	
     	if (ConfigHelper.OrichalcumToDictionary)

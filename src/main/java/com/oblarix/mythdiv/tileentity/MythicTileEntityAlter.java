@@ -162,8 +162,8 @@ public class MythicTileEntityAlter extends TileEntity implements IInventory
 	}
 
 	/**
-	 * The first player to activate an unowned altar claims it; any other player gets field_75099_e
-	 * cleared.
+	 * The first player to activate an unowned altar claims it; func_70300_a then refuses any other
+	 * player.
 	 */
 	public void processActivate(EntityPlayer par5EntityPlayer, World world)
 	{
@@ -171,10 +171,6 @@ public class MythicTileEntityAlter extends TileEntity implements IInventory
 		if (this.owner.equals("none"))
 		{
 			this.owner = par5EntityPlayer.getDisplayName();
-		}
-		else if (!par5EntityPlayer.getDisplayName().equals(this.owner))
-		{
-			par5EntityPlayer.field_71075_bZ.field_75099_e = false;
 		}
 		System.out.println("Owner: " + this.owner);
 	}

@@ -258,6 +258,9 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
                 changed = true;
                 MythicBlockMagmaSmelter.updateFurnaceBlockState(this.furnaceBurnTime > 0, field_145850_b, field_145851_c, field_145848_d, field_145849_e);
             }
+            if (changed) {
+                this.func_70296_d();
+            }
         }
 
     }
@@ -348,7 +351,7 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
         if (canSmelt() && !obstructed) {
 
             if (inv[10] == null) {
-                if (rand.nextInt(100) <= outputChance)
+                if (rand.nextInt(100) < outputChance)
                     inv[10] = result.func_77946_l();
 
                 for (int slot = 0; slot < 9; slot++) {
@@ -366,7 +369,7 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
             else if (inv[10] != null && inv[10].func_77969_a(result))
 
             {
-                if (rand.nextInt(100) <= outputChance)
+                if (rand.nextInt(100) < outputChance)
                     inv[10].field_77994_a += result.field_77994_a;
                 for (int slot = 0; slot < 9; slot++) {
                     if (inv[slot] != null)

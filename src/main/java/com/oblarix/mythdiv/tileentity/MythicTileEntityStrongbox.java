@@ -148,8 +148,8 @@ public class MythicTileEntityStrongbox extends TileEntity implements IInventory
 	}
 
 	/**
-	 * The first player to activate an unowned box claims it; any other player gets field_75099_e
-	 * cleared.
+	 * The first player to activate an unowned box claims it; func_70300_a then refuses any other
+	 * player.
 	 */
 	public void processActivate(EntityPlayer par5EntityPlayer, World world)
 	{
@@ -157,10 +157,6 @@ public class MythicTileEntityStrongbox extends TileEntity implements IInventory
 		if (this.owner.equals("none"))
 		{
 			this.owner = par5EntityPlayer.getDisplayName();
-		}
-		else if (!par5EntityPlayer.getDisplayName().equals(this.owner))
-		{
-			par5EntityPlayer.field_71075_bZ.field_75099_e = false;
 		}
 		System.out.println("Owner: " + this.owner);
 		world.func_147444_c(field_145851_c, field_145848_d, field_145849_e, func_145838_q()); //notify neighbouring blocks of the change

@@ -1,13 +1,13 @@
 package com.oblarix.mythdiv.util;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.ChatStyle;
 
 @SuppressWarnings("deprecation")
 public class ChatHandler {
 
-	public static void sendPlayerChatMsg(EntityPlayer player, ChatStyle style, Object[]... msgArray) {
+	public static void sendPlayerChatMsg(ICommandSender player, ChatStyle style, Object[]... msgArray) {
 		ChatComponentTranslation icc = new ChatComponentTranslation("", new Object[0]);
 		// Each entry is appended with its own trailing newline, and the style is then applied once
 		// to the whole message.

@@ -43,6 +43,11 @@ public class TileEntity
     {
     }
 
+    /** markDirty: the host would save the chunk again; the stand-in saves no chunks. */
+    public void func_70296_d()
+    {
+    }
+
     public Block func_145838_q()
     {
         return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);

@@ -15,7 +15,7 @@ import net.minecraft.tileentity.TileEntity;
 
 /**
  * Blocks, metadata and tile entities by position (air elsewhere), the entities spawned into it, and
- * records of scheduled updates, explosions and particles. Nothing ticks by itself.
+ * records of scheduled updates, explosions, particles and weather effects. Nothing ticks by itself.
  */
 public class World implements IBlockAccess
 {
@@ -29,6 +29,7 @@ public class World implements IBlockAccess
     public final List<int[]> scheduledUpdates = new ArrayList<int[]>();
     public final List<double[]> explosions = new ArrayList<double[]>();
     public final List<String> particles = new ArrayList<String>();
+    public final List<Entity> weatherEffects = new ArrayList<Entity>();
     private long time;
     private float rain;
 
@@ -145,6 +146,12 @@ public class World implements IBlockAccess
     public boolean func_72838_d(Entity entity)
     {
         return entities.add(entity);
+    }
+
+    /** addWeatherEffect: a lightning bolt is kept here, as the host would send it to every client. */
+    public boolean func_72942_c(Entity entity)
+    {
+        return weatherEffects.add(entity);
     }
 
     public long func_72820_D()

@@ -45,7 +45,7 @@ public class SpellNeutral extends SpellCastingBase
 		{
 			ItemStack helditem = caster.func_71045_bC();
 			if(helditem != null && helditem.func_77973_b().equals(Items.field_151122_aG))
-				helditem.field_77994_a--;
+				caster.field_71071_by.func_70298_a(caster.field_71071_by.field_70461_c, 1);
 		}
 	}
 	

@@ -76,7 +76,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 
     public ItemStack func_71045_bC()
     {
-        return field_71071_by.func_70301_a(field_71071_by.currentItem);
+        return field_71071_by.func_70301_a(field_71071_by.field_70461_c);
     }
 
     public void func_71064_a(StatBase stat, int amount)

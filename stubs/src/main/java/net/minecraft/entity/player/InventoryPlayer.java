@@ -4,11 +4,11 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/** 36 slots, the first nine the hotbar; currentItem is the held slot. */
+/** 36 slots, the first nine the hotbar; field_70461_c (currentItem) is the held slot. */
 public class InventoryPlayer implements IInventory
 {
     public final ItemStack[] mainInventory = new ItemStack[36];
-    public int currentItem;
+    public int field_70461_c;
 
     public int func_70302_i_()
     {
