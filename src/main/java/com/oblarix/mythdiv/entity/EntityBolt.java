@@ -23,9 +23,10 @@ thrower.func_70040_Z().field_72449_c, 5.0F, 0.0F);
         // The bolt spawns at the projectile's own position rather than at the hit coordinates, on
         // the server only, as a weather effect that every client is sent.
         if(!field_70170_p.field_72995_K)
+        {
             field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v));
-        if(!field_70170_p.field_72995_K)
             func_70106_y();
+        }
       
          
     } 
