@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDragonEgg;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -112,7 +111,6 @@ public class MythicBlockPheonyxEgg extends BlockDragonEgg{
 					world.func_147468_f(x, y, z);
 					world.func_72885_a(player, targetX, targetY-1, targetZ, 4.0f, true, true);
                     EntityPhoenyx entityPheonyx = new EntityPhoenyx(world);
-                    EntityDragon entityDragon = new EntityDragon(world);
                     // The Phoenyx spawns at the egg's old position, not the new one.
                     entityPheonyx.func_70107_b((double)x, (double)y, (double)z);
 

@@ -13,7 +13,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatStyle;
 import net.minecraft.util.EnumChatFormatting;
@@ -76,7 +75,6 @@ public class CommandGetStats extends CommandBase{
         {
             player = CommandBase.func_71521_c(sender);
         }
-        InventoryPlayer inv = player.field_71071_by;
         if ((args.length == 0 || args[0] == null))
         {
             // String concatenation prints an absent argument as the text null.

@@ -13,7 +13,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatStyle;
 
@@ -101,7 +100,6 @@ public class CommandSetXp  extends CommandBase{
 		}
 		
 		String message = "";
-		InventoryPlayer inv = player.field_71071_by;
 		
 		// contains matches exact strings, so mode and type must be lowercase to pass.
 		if (args.length < 3 || !commandOptions1.contains(args[0]) || !commandOptions2.contains(args[1]))

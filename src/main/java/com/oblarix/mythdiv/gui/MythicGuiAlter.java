@@ -45,8 +45,6 @@ public class MythicGuiAlter extends GuiContainer
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
-		String texture = "/gui/AlterGui.png";
-
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.field_71446_o.func_110577_a(texturelocation);
 		// Centers the background by taking half the spare space on each axis; integer division

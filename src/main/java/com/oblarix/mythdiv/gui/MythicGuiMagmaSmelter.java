@@ -42,8 +42,6 @@ public class MythicGuiMagmaSmelter extends GuiContainer
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
-		String texture = "/gui/MagSmelterGui.png";
-
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.field_71446_o.func_110577_a(texturelocation);
 		int x = (this.field_146294_l - this.field_146999_f) / 2;

@@ -13,9 +13,6 @@ import com.oblarix.mythdiv.item.MythicItemSword;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -85,9 +82,6 @@ public class AddSmelting
      */
     public static ItemStack getOreItemID(String oreName)
     {
-        List temp = new ArrayList();
-        temp = OreDictionary.getOres(oreName);
-
-        return (ItemStack)temp.get(0);
+        return OreDictionary.getOres(oreName).get(0);
     }
 }

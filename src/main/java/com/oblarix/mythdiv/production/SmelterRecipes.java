@@ -46,7 +46,6 @@ public class SmelterRecipes
             ItemStack outputItem = (ItemStack)recipeItem[0];
             outputItem.func_82833_r();
             int[] temp = (int[])recipeItem[1];
-            int[] recipeObj = temp;
             int chance = ((Integer)recipeItem[2]).intValue();
             for (int i = 0; i < 9; i++)
                 if (temp[i] != input[i])

@@ -347,7 +347,6 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
      */
     public void smeltItem() {
 
-        boolean craft = true;
         if (canSmelt() && !obstructed) {
 
             if (inv[10] == null) {
