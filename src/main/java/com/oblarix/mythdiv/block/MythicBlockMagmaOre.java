@@ -95,7 +95,7 @@ public class MythicBlockMagmaOre extends MythicBlock{
     	// topping at y+0.995, so an entity resting on or against it overlaps the block and gets
     	// the contact damage.
     	float offset = 0.005f;
-    	return AxisAlignedBB.func_72330_a((float)x + offset, (float)y, (float)z + offset, (float)x+1-offset, (float)y+1-offset, (float)z+1-offset);
+    	return AxisAlignedBB.func_72330_a(x + offset, y, z + offset, x+1-offset, y+1-offset, z+1-offset);
     }
     
     @Override
@@ -104,7 +104,7 @@ public class MythicBlockMagmaOre extends MythicBlock{
     {
     	// The selection box keeps the full top at y+1; only the sides are inset.
     	float offset = 0.005f;
-        return AxisAlignedBB.func_72330_a((float)x + offset, (float)y, (float)z + offset, (float)x+1 - offset, (float)y+1, (float)z+1 - offset);
+        return AxisAlignedBB.func_72330_a(x + offset, y, z + offset, x+1 - offset, y+1, z+1 - offset);
     }
 
 }

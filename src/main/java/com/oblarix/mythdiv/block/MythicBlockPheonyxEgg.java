@@ -56,7 +56,7 @@ public class MythicBlockPheonyxEgg extends BlockDragonEgg{
             // straight down at once.
             if (!BlockFalling.field_149832_M && world.func_72904_c(x - range, y - range, z - range, x + range, y + range, z + range))
             {
-                EntityFallingBlock entityfallingblock = new EntityFallingBlock(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), this);
+                EntityFallingBlock entityfallingblock = new EntityFallingBlock(world, x + 0.5F, y + 0.5F, z + 0.5F, this);
                 world.func_72838_d(entityfallingblock);
             }
             else
@@ -112,7 +112,7 @@ public class MythicBlockPheonyxEgg extends BlockDragonEgg{
 					world.func_72885_a(player, targetX, targetY-1, targetZ, 4.0f, true, true);
                     EntityPhoenyx entityPheonyx = new EntityPhoenyx(world);
                     // The Phoenyx spawns at the egg's old position, not the new one.
-                    entityPheonyx.func_70107_b((double)x, (double)y, (double)z);
+                    entityPheonyx.func_70107_b(x, y, z);
 
                     world.func_72838_d(entityPheonyx);
 				}else{
@@ -125,10 +125,10 @@ public class MythicBlockPheonyxEgg extends BlockDragonEgg{
 					float velX = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
 					float velY = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
 					float velZ = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-					double particleX = (double) (targetX + (x - targetX) * progress+ (world.field_73012_v.nextDouble() - 0.5D) * 1.0D + 0.5D);
-					double particleY = (double) (targetY + (y - targetY) * progress+ world.field_73012_v.nextDouble() * 1.0D - 0.5D);
-					double particleZ = (double) (targetZ + (z - targetZ) * progress+ (world.field_73012_v.nextDouble() - 0.5D) * 1.0D + 0.5D);
-					world.func_72869_a("portal", particleX, particleY, particleZ,(double) velX, (double) velY, (double) velZ);
+					double particleX = targetX + (x - targetX) * progress+ (world.field_73012_v.nextDouble() - 0.5D) * 1.0D + 0.5D;
+					double particleY = targetY + (y - targetY) * progress+ world.field_73012_v.nextDouble() * 1.0D - 0.5D;
+					double particleZ = targetZ + (z - targetZ) * progress+ (world.field_73012_v.nextDouble() - 0.5D) * 1.0D + 0.5D;
+					world.func_72869_a("portal", particleX, particleY, particleZ, velX, velY, velZ);
 				}}
 				
 				break;

@@ -116,10 +116,10 @@ public class CommandSetLevel  extends CommandBase{
 		// For set, a call with 99 and false runs first; the add below runs in both modes.
 		if(args[0].equals("set"))
 		{
-			PlayerTracker.manageXpAndLevels(99, 0, EnumSpellType.typeOf(args[1].toLowerCase().toString()), false, player);
+			PlayerTracker.manageXpAndLevels(99, 0, EnumSpellType.typeOf(args[1].toLowerCase()), false, player);
 		}
 		
-		PlayerTracker.manageXpAndLevels(amount, 0, EnumSpellType.typeOf(args[1].toLowerCase().toString()), true, player);
+		PlayerTracker.manageXpAndLevels(amount, 0, EnumSpellType.typeOf(args[1].toLowerCase()), true, player);
 		
 		ChatHandler.sendPlayerChatMsg(player, new ChatStyle(), new Object[][]{ { message } });
 

@@ -115,11 +115,11 @@ public class CommandSetXp  extends CommandBase{
 		// For set, a call with 99 and false runs first; the add below runs in both modes.
 		if(args[0].equals("set"))
 		{
-			PlayerTracker.manageXpAndLevels(0, 99, EnumSpellType.typeOf(args[1].toLowerCase().toString()), false, player);
+			PlayerTracker.manageXpAndLevels(0, 99, EnumSpellType.typeOf(args[1].toLowerCase()), false, player);
 		}
 		
 		// The amount goes in the second numeric slot, the reverse of CommandSetLevel.
-		PlayerTracker.manageXpAndLevels(0, amount, EnumSpellType.typeOf(args[1].toLowerCase().toString()), true, player);
+		PlayerTracker.manageXpAndLevels(0, amount, EnumSpellType.typeOf(args[1].toLowerCase()), true, player);
 		
 		ChatHandler.sendPlayerChatMsg(player, new ChatStyle(), new Object[][]{ { message } });
 

@@ -124,7 +124,7 @@ public class PlayerTracker
     public static void manageXpAndLevels(int lvl, float xp, EnumSpellType type, boolean add, EntityPlayer player) {
         float[] stats = getPlayerStats(player.getDisplayName());
         if (add) {
-            stats[type.typeId] += (float)lvl;
+            stats[type.typeId] += lvl;
             if (stats[type.typeId] > 3.0F && type != EnumSpellType.FORCE) {
                 stats[type.typeId] = 3.0F;
             }
@@ -136,7 +136,7 @@ public class PlayerTracker
             }
         }
         else {
-            stats[type.typeId] -= (float)lvl;
+            stats[type.typeId] -= lvl;
             if (stats[type.typeId] < 0.0F)
                 stats[type.typeId] = 0.0F;
             stats[type.typeId + 8] -= xp;

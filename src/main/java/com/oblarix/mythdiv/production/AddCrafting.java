@@ -334,7 +334,7 @@ public class AddCrafting
         int height = 0;
         if (objArray[index] instanceof String[])
         {
-            String[] rows = (String[])((String[])objArray[index++]);
+            String[] rows = (String[])objArray[index++];
 
             for (int i = 0; i < rows.length; ++i)
             {

@@ -127,7 +127,7 @@ public class MythicTileEntityAlter extends TileEntity implements IInventory
 		NBTTagList tagList = tagCompound.func_150295_c("Inventory", 10);
 		for (int i = 0; i < tagList.func_74745_c(); i++)
 		{
-			NBTTagCompound tag = (NBTTagCompound) tagList.func_150305_b(i);
+			NBTTagCompound tag = tagList.func_150305_b(i);
 			byte slot = tag.func_74771_c("Slot");
 			// Slot indices are read as bytes, and any outside the array are ignored.
 			if ((slot >= 0) && (slot < this.inv.length))

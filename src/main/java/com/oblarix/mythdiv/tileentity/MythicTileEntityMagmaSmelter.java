@@ -123,7 +123,7 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
 
         NBTTagList tagList = tagCompound.func_150295_c("MSmelter", 10);
         for (int i = 0; i < tagList.func_74745_c(); i++) {
-            NBTTagCompound tag = (NBTTagCompound) tagList.func_150305_b(i);
+            NBTTagCompound tag = tagList.func_150305_b(i);
             byte slot = tag.func_74771_c("Slot");
             if ((slot >= 0) && (slot < this.inv.length)) {
                 this.inv[slot] = ItemStack.func_77949_a(tag);

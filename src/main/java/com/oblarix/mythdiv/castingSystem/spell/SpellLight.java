@@ -43,7 +43,7 @@ public class SpellLight extends SpellCastingBase
 		{
 			// Heals 1 plus the levels above the requirement. With reqtypelvl 1 and typeLevel 3
 			// that is 3.
-			caster.func_70691_i((float) (1 + (typeLevel - reqtypelvl)));
+			caster.func_70691_i(1 + (typeLevel - reqtypelvl));
 		}
 		
 		if(this.spellString.contentEquals("revitalize"))
