@@ -19,7 +19,7 @@ public class EventDataStore
         {
             // Every entity under construction passes through here, but only players get the
             // properties. Lookups must use the exact key "MythicProperties".
-            event.entity.registerExtendedProperties ("MythicProperties", new ExtendedProperties());
+            event.entity.registerExtendedProperties (ExtendedProperties.identifier, new ExtendedProperties());
         }
     }
 }

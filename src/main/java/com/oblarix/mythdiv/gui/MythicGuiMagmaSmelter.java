@@ -1,5 +1,6 @@
 package com.oblarix.mythdiv.gui;
 
+import com.oblarix.mythdiv.config.Strings;
 import com.oblarix.mythdiv.container.MythicContainerMagmaSmelter;
 import com.oblarix.mythdiv.tileentity.MythicTileEntityMagmaSmelter;
 
@@ -34,7 +35,7 @@ public class MythicGuiMagmaSmelter extends GuiContainer
 	{
 
 		//This draws the labels (for furnace kind of like above and containers below.)
-		this.field_146289_q.func_78276_b ("Magma Smelter", 8, 8, 0);
+		this.field_146289_q.func_78276_b (Strings.MagmaSmelterName, 8, 8, 0);
 		this.field_146289_q.func_78276_b (StatCollector.func_74838_a("container.inventory"), 8, this.field_147000_g - 96 + 2, 0);
 
 	}

@@ -1,5 +1,6 @@
 package com.oblarix.mythdiv.gui;
 
+import com.oblarix.mythdiv.config.Strings;
 import com.oblarix.mythdiv.container.MythicContainerStrongbox;
 import com.oblarix.mythdiv.tileentity.MythicTileEntityStrongbox;
 
@@ -39,7 +40,7 @@ public class MythicGuiStrongbox extends GuiContainer
     protected void func_146979_b(int mouseX, int mouseY) {
 
         // This draws the labels (for furnace kind of like above and containers below.)
-        this.field_146289_q.func_78276_b("Strongbox", 8, 8, 0);
+        this.field_146289_q.func_78276_b(Strings.StrongboxName, 8, 8, 0);
         // With the 256 panel height this label lands at y 162 (256 - 96 + 2).
         this.field_146289_q.func_78276_b (StatCollector.func_74838_a("container.inventory"), 44, this.field_147000_g - 96 + 2, 0);
     }

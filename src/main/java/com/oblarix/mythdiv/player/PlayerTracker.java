@@ -125,11 +125,11 @@ public class PlayerTracker
         float[] stats = getPlayerStats(player.getDisplayName());
         if (add) {
             stats[type.typeId] += lvl;
-            if (stats[type.typeId] > 3.0F && type != EnumSpellType.FORCE) {
-                stats[type.typeId] = 3.0F;
+            if (stats[type.typeId] > ExtendedProperties.maxTypeLevel && type != EnumSpellType.FORCE) {
+                stats[type.typeId] = ExtendedProperties.maxTypeLevel;
             }
             stats[type.typeId + 8] += xp;
-            if (stats[(type.typeId + 8)] > 99.0F) {
+            if (stats[(type.typeId + 8)] > ExtendedProperties.maxForceXp) {
                 stats[(type.typeId + 8)] = 0.0F;
                 // Passes zero xp, so this recursion goes only one call deep.
                 manageXpAndLevels(1, 0.0F, type, true, player);
