@@ -9,26 +9,25 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.ArrayList;
 import java.util.Random;
 
-import javax.swing.Icon;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class MythicBlockGlass extends BlockBreakable
 {
-    private final boolean localFlag;
-    private Icon block;
+    private final boolean ignoreSimilarity;
+    private IIcon block;
     private String blockIcon;
 
-    protected MythicBlockGlass(String texture, Material material, boolean boolVal)
+    protected MythicBlockGlass(String texture, Material material, boolean ignoreSimilarity)
     {
-        super(texture, material, boolVal);
-        this.localFlag = boolVal;
+        super(texture, material, ignoreSimilarity);
+        this.ignoreSimilarity = ignoreSimilarity;
     }
 
     public static void init()
@@ -45,7 +44,7 @@ public class MythicBlockGlass extends BlockBreakable
     @Override
     public ArrayList<ItemStack> getDrops(World world,int x, int y, int z, int metadata, int fortune)
     {
-        ArrayList<ItemStack> i = new ArrayList<ItemStack>();
+        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
         Random rand = new Random();
 
         if (this == GlowGlass) {
@@ -54,14 +53,14 @@ public class MythicBlockGlass extends BlockBreakable
             if (count > 4)
                 count = 4;
 
-            i.add(new ItemStack(Items.field_151114_aO, count));
+            drops.add(new ItemStack(Items.field_151114_aO, count));
             this.func_149657_c(world, x, y, z, 1);
         }
         else
         {
-            i.add(new ItemStack(this, 1));
+            drops.add(new ItemStack(this, 1));
         }
-        return i;
+        return drops;
     }
 
     /**
@@ -79,9 +78,9 @@ public class MythicBlockGlass extends BlockBreakable
     @SideOnly(Side.CLIENT)
     public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side)
     {
-        Block l = world.func_147439_a(x, y, z);
+        Block neighbour = world.func_147439_a(x, y, z);
 
-        return !localFlag && l == this ? false : super.func_149646_a(world, x, y, z, side);
+        return !ignoreSimilarity && neighbour == this ? false : super.func_149646_a(world, x, y, z, side);
     }
 
     public boolean func_149662_c()

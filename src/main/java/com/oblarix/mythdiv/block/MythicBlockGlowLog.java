@@ -32,15 +32,15 @@ public class MythicBlockGlowLog extends MythicBlockLog
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void func_149651_a(IIconRegister par1)
+    public void func_149651_a(IIconRegister register)
     {
         this.tree = new IIcon[treeTypes.length];
         this.tree_top = new IIcon[treeTypes.length];
 
         for (int i = 0; i < this.tree.length; ++i)
         {
-            this.tree[i] = par1.func_94245_a(this.func_149641_N() + "_" + treeTypes[i]);
-            this.tree_top[i] = par1.func_94245_a(this.func_149641_N() + "_" + treeTypes[i] + "_top");
+            this.tree[i] = register.func_94245_a(this.func_149641_N() + "_" + treeTypes[i]);
+            this.tree_top[i] = register.func_94245_a(this.func_149641_N() + "_" + treeTypes[i] + "_top");
         }
     }
 }

@@ -19,8 +19,8 @@ public class MythicBlockGlowSlab extends MythicBlockSlab
     private IIcon block;
     private String blockIcon;
 
-    public MythicBlockGlowSlab(boolean boolVal, Material material) {
-        super(boolVal, material);
+    public MythicBlockGlowSlab(boolean isDouble, Material material) {
+        super(isDouble, material);
     }
 
     public static void init()

@@ -36,21 +36,21 @@ public class SpellInfo
 	{
 		List spells = SpellManager.getInstance().getSpellList();
 		spellAccess = new ArrayList();
-		int frclvl = (int) PlayerTracker.getXpOrLevel(EnumSpellType.FORCE, true, caster);
-		int spellLvl = 0;
+		int forceLevel = (int) PlayerTracker.getXpOrLevel(EnumSpellType.FORCE, true, caster);
+		int typeLevel = 0;
 		
 		for(int x = 0; x < spells.size(); x++)
 		{
-			SpellCastingBase spl = (SpellCastingBase) spells.get(x);
+			SpellCastingBase spell = (SpellCastingBase) spells.get(x);
 			
 			// The force requirement is checked first, so the type level is looked up only for
 			// spells that pass it.
-			if(spl.reqforcelvl <= frclvl)
+			if(spell.reqforcelvl <= forceLevel)
 			{
-				spellLvl = (int) PlayerTracker.getXpOrLevel(spl.spellType, true, caster);
-				if(spl.reqtypelvl <= spellLvl)
+				typeLevel = (int) PlayerTracker.getXpOrLevel(spell.spellType, true, caster);
+				if(spell.reqtypelvl <= typeLevel)
 				{
-					spellAccess.add(spl);
+					spellAccess.add(spell);
 				}
 			}
 		}

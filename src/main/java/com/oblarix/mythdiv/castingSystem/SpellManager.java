@@ -79,9 +79,9 @@ public class SpellManager
 					scaledXp = spell.baseXp - typeLevel / 5 - forceLevel / 10;
 					// A true result means checkLearning already charged the cost and granted xp,
 					// so the normal cast is skipped.
-					boolean flag = checkLearning(caster, scaledXp, spell, event);
+					boolean learned = checkLearning(caster, scaledXp, spell, event);
 					
-					if(!flag)
+					if(!learned)
 					{
 						PlayerTracker.manageXpAndLevels(0, scaledXp, EnumSpellType.FORCE, true, caster);
 						

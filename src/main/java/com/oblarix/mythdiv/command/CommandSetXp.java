@@ -23,32 +23,32 @@ public class CommandSetXp  extends CommandBase{
 	
 	
 
-	public String[] strings1 = new String[]{"add","set"};
+	public String[] modes = new String[]{"add","set"};
 	/**
 	 * The constructor copies these entries one by one into the option lists, so a new entry also
 	 * needs a matching add there.
 	 */
-	public String[] strings2 = new String[]{"force", "neutral", "fire","frost","charge","light","dark","ultima"};
+	public String[] types = new String[]{"force", "neutral", "fire","frost","charge","light","dark","ultima"};
 	
 	
-	public List commandOptions1 = new ArrayList();
-	public List commandOptions2 = new ArrayList();
+	public List modeOptions = new ArrayList();
+	public List typeOptions = new ArrayList();
 
 	public CommandSetXp(FMLPreInitializationEvent e) 
 	{
 
 		
-		commandOptions1.add(strings1[0]);
-		commandOptions1.add(strings1[1]);
+		modeOptions.add(modes[0]);
+		modeOptions.add(modes[1]);
 		
-		commandOptions2.add(strings2[0]);
-		commandOptions2.add(strings2[1]);
-		commandOptions2.add(strings2[2]);
-		commandOptions2.add(strings2[3]);
-		commandOptions2.add(strings2[4]);
-		commandOptions2.add(strings2[5]);
-		commandOptions2.add(strings2[6]);
-		commandOptions2.add(strings2[7]);
+		typeOptions.add(types[0]);
+		typeOptions.add(types[1]);
+		typeOptions.add(types[2]);
+		typeOptions.add(types[3]);
+		typeOptions.add(types[4]);
+		typeOptions.add(types[5]);
+		typeOptions.add(types[6]);
+		typeOptions.add(types[7]);
 		
 		
 
@@ -102,7 +102,7 @@ public class CommandSetXp  extends CommandBase{
 		String message = "";
 		
 		// contains matches exact strings, so mode and type must be lowercase to pass.
-		if (args.length < 3 || !commandOptions1.contains(args[0]) || !commandOptions2.contains(args[1]))
+		if (args.length < 3 || !modeOptions.contains(args[0]) || !typeOptions.contains(args[1]))
 		{
 			message = "your input: "+ (args.length > 0 ? args[0] : null) + " " + (args.length > 1 ? args[1] : null) + "--" + "Command Usage: /forcexp [add||set] [type] [amount] [user]";
 			ChatHandler.sendPlayerChatMsg(sender, new ChatStyle(), new Object[][]{ { message } });
@@ -130,8 +130,8 @@ public class CommandSetXp  extends CommandBase{
 	{
 		// Completes modes, then types, then online names for the fourth argument; the amount gets
 		// none.
-		return args.length == 1 ? CommandBase.func_71530_a(args, this.strings1) :
-			   args.length == 2 ? CommandBase.func_71530_a(args, this.strings2) :
+		return args.length == 1 ? CommandBase.func_71530_a(args, this.modes) :
+			   args.length == 2 ? CommandBase.func_71530_a(args, this.types) :
 			   args.length == 4 ? CommandBase.func_71530_a(args, this.getAllOnlineUsernames()) : null;
 
 	}

@@ -69,12 +69,12 @@ public class CommonProxy implements IGuiHandler
 	
 	public void registerSounds()
     {
-	    ResourceLocation Psound = new ResourceLocation("minecraft/sound/Screaming_Hawk.ogg");
+	    ResourceLocation sound = new ResourceLocation("minecraft/sound/Screaming_Hawk.ogg");
 	    
 //---------------------[Is there a better way of doing this?]---------------------
         
 	    
-	    new SoundEventAccessorComposite(Psound, 0, 0, SoundCategory.MOBS);
+	    new SoundEventAccessorComposite(sound, 0, 0, SoundCategory.MOBS);
     }
 	
     @Override

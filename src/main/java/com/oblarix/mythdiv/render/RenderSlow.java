@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
  */
 public class RenderSlow extends RenderSnowball {
 	
-	public RenderSlow(Item par1Item)
+	public RenderSlow(Item item)
     {
-        super(par1Item);
+        super(item);
     }
 
 }

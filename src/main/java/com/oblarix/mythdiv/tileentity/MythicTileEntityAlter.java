@@ -165,17 +165,17 @@ public class MythicTileEntityAlter extends TileEntity implements IInventory
 	 * The first player to activate an unowned altar claims it; func_70300_a then refuses any other
 	 * player.
 	 */
-	public void processActivate(EntityPlayer par5EntityPlayer, World world)
+	public void processActivate(EntityPlayer player, World world)
 	{
-		MythicTileEntityAlter.xplvl = par5EntityPlayer.field_71068_ca;
+		MythicTileEntityAlter.xplvl = player.field_71068_ca;
 		if (this.owner.equals("none"))
 		{
-			this.owner = par5EntityPlayer.getDisplayName();
+			this.owner = player.getDisplayName();
 		}
 		System.out.println("Owner: " + this.owner);
 	}
 
-	public void setChestGuiName(String par1Str)
+	public void setChestGuiName(String name)
     {
        
     }

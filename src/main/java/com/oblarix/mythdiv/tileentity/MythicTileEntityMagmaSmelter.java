@@ -159,10 +159,10 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
         tagCompound.func_74782_a("MSmelter", itemList);
     }
 
-    public void processActivate(EntityPlayer par5EntityPlayer, World world) {
-        MythicTileEntityMagmaSmelter.xplvl = par5EntityPlayer.field_71068_ca;
+    public void processActivate(EntityPlayer player, World world) {
+        MythicTileEntityMagmaSmelter.xplvl = player.field_71068_ca;
         if (this.owner.equals("none")) {
-            this.owner = par5EntityPlayer.getDisplayName();
+            this.owner = player.getDisplayName();
         }
         System.out.println("Owner: " + this.owner);
         // notify neighbouring blocks of the change
@@ -170,18 +170,18 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
     }
 
     @SideOnly(Side.CLIENT)
-    public int getCookProgressScaled(int par1) {
-        // With par1 = 24 and 400 of 800 ticks cooked, this returns 12.
-        return this.furnaceCookTime * par1 / smeltTimer;
+    public int getCookProgressScaled(int scale) {
+        // With scale = 24 and 400 of 800 ticks cooked, this returns 12.
+        return this.furnaceCookTime * scale / smeltTimer;
     }
 
     @SideOnly(Side.CLIENT)
-    public int getBurnTimeRemainingScaled(int par1) {
+    public int getBurnTimeRemainingScaled(int scale) {
         // Keeps the division below from hitting zero; 800 serves only as a fallback divisor.
         if (this.currentItemBurnTime == 0) {
             this.currentItemBurnTime = 800;
         }
-        return this.furnaceBurnTime * par1 / this.currentItemBurnTime;
+        return this.furnaceBurnTime * scale / this.currentItemBurnTime;
     }
 
     public boolean isBurning() {

@@ -151,12 +151,12 @@ public class MythicTileEntityStrongbox extends TileEntity implements IInventory
 	 * The first player to activate an unowned box claims it; func_70300_a then refuses any other
 	 * player.
 	 */
-	public void processActivate(EntityPlayer par5EntityPlayer, World world)
+	public void processActivate(EntityPlayer player, World world)
 	{
-		MythicTileEntityStrongbox.xplvl = par5EntityPlayer.field_71068_ca;
+		MythicTileEntityStrongbox.xplvl = player.field_71068_ca;
 		if (this.owner.equals("none"))
 		{
-			this.owner = par5EntityPlayer.getDisplayName();
+			this.owner = player.getDisplayName();
 		}
 		System.out.println("Owner: " + this.owner);
 		world.func_147444_c(field_145851_c, field_145848_d, field_145849_e, func_145838_q()); //notify neighbouring blocks of the change
@@ -166,9 +166,9 @@ public class MythicTileEntityStrongbox extends TileEntity implements IInventory
 	 * This overwrites owner, which changes both the displayed name and who passes the access
 	 * check.
 	 */
-	public void setChestGuiName(String par1Str)
+	public void setChestGuiName(String name)
     {
-        this.owner = par1Str;
+        this.owner = name;
     }
 	
 	public String func_145825_b()

@@ -8,16 +8,16 @@ import net.minecraft.util.ChatStyle;
 public class ChatHandler {
 
 	public static void sendPlayerChatMsg(ICommandSender player, ChatStyle style, Object[]... msgArray) {
-		ChatComponentTranslation icc = new ChatComponentTranslation("", new Object[0]);
+		ChatComponentTranslation chat = new ChatComponentTranslation("", new Object[0]);
 		// Each entry is appended with its own trailing newline, and the style is then applied once
 		// to the whole message.
 		for (Object[] row : msgArray) {
 			for (Object s : row) {
-				icc.func_150258_a(s + "\n");
+				chat.func_150258_a(s + "\n");
 			}
 		}
-		icc.func_150255_a(style);
-		player.func_145747_a(icc);
+		chat.func_150255_a(style);
+		player.func_145747_a(chat);
 	}
 	
 }
