@@ -50,7 +50,7 @@ public class MythicBlockPheonyxEgg extends BlockDragonEgg{
     {
         if (BlockFalling.func_149831_e(world, x, y - 1, z) && y >= 0)
         {
-            byte range = 32;
+            int range = 32;
 
             // Within a loaded 32-block area the egg falls as an entity; otherwise it is moved
             // straight down at once.
@@ -116,7 +116,7 @@ public class MythicBlockPheonyxEgg extends BlockDragonEgg{
 
                     world.func_72838_d(entityPheonyx);
 				}else{
-				short particleCount = 128;
+				int particleCount = 128;
 
 				// portal particles along the line between the old and new egg positions
 				for (int i = 0; i < particleCount; ++i) {

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 /**
  * Adds a smelter recipe from a result, nine slot ids and a chance.
  */
-public abstract interface ISmelterRecipes
+public interface ISmelterRecipes
 {
-    public abstract void addSmelterRecipe(ItemStack result, int[] input, int chance);
+    public void addSmelterRecipe(ItemStack result, int[] input, int chance);
 }
