@@ -79,7 +79,7 @@ public class MythicBlockPheonyxEgg extends BlockDragonEgg{
     }
     
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float rotx, float roty, float rotz) {
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         this.teleport(world, x, y, z, player);
         // Returning true consumes the click.
         return true;

@@ -29,35 +29,31 @@ thrower.func_70040_Z().field_72449_c, 5.0F, 0.0F);
 
  protected void func_70184_a(MovingObjectPosition hit) {
        
-       // The offsets stay zero, so every call below targets the hit block itself.
-       int x = 0;
-       int y = 0;	
-		int z = 0;
      
       
        if(!field_70170_p.field_72995_K){ 
        // An entity hit carries no block to break, so only a block hit reaches the lines below.
        if(hit.field_72308_g == null){
-Block block = field_70170_p.func_147439_a(hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z);
+Block block = field_70170_p.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d);
 // The metadata and drops must be read before the block is cleared, because afterwards the cell
 // holds air.
-int blockMeta = field_70170_p.func_72805_g(hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z);
+int blockMeta = field_70170_p.func_72805_g(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d);
 // The last argument is the fortune level passed to getDrops.
-List<ItemStack> drops = block.getDrops(field_70170_p, hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z, blockMeta, 3);
+List<ItemStack> drops = block.getDrops(field_70170_p, hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, blockMeta, 3);
 // The block is cleared without spawning its own drops, so items come only from the spawns below.
-field_70170_p.func_147468_f(hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z);
+field_70170_p.func_147468_f(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d);
 
 		// bedrock yields bedrock dust instead of its normal drops
 		if(block == Blocks.field_150357_h)
 			{
                         // Drops spawn at the block's integer corner coordinates, not at its
                         // centre.
-                        field_70170_p.func_72838_d(new EntityItem(field_70170_p, hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z, new ItemStack(MythicItem.BedrockDust)));
+                        field_70170_p.func_72838_d(new EntityItem(field_70170_p, hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, new ItemStack(MythicItem.BedrockDust)));
 			}
 			else
 			{
 				for(int i = 0; i < drops.size(); i++)
-				field_70170_p.func_72838_d(new EntityItem(field_70170_p, hit.field_72311_b + x, hit.field_72312_c + y, hit.field_72309_d + z, drops.get(i)));
+				field_70170_p.func_72838_d(new EntityItem(field_70170_p, hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, drops.get(i)));
 			}
        }
                         // Only the server breaks the block and removes the projectile.

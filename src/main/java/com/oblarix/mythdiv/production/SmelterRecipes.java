@@ -45,10 +45,10 @@ public class SmelterRecipes
             Object[] recipeItem = (Object[])recipes.get(x);
             ItemStack outputItem = (ItemStack)recipeItem[0];
             outputItem.func_82833_r();
-            int[] temp = (int[])recipeItem[1];
+            int[] recipeIds = (int[])recipeItem[1];
             int chance = ((Integer)recipeItem[2]).intValue();
             for (int i = 0; i < 9; i++)
-                if (temp[i] != input[i])
+                if (recipeIds[i] != input[i])
                     isRecipe = false;
             if (isRecipe)
             {

@@ -274,7 +274,7 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
         // Cleared on every call, so only this call's match can leave a value in result.
         result = null;
         // Registry ids of the items in the nine grid slots, in slot order, with -1 for an empty slot.
-        int[] recipeObj = { inv[0] != null ? Item.field_150901_e.func_148757_b(inv[0].func_77973_b()) : -1,
+        int[] gridIds = { inv[0] != null ? Item.field_150901_e.func_148757_b(inv[0].func_77973_b()) : -1,
                 inv[1] != null ? Item.field_150901_e.func_148757_b(inv[1].func_77973_b()) : -1,
                 inv[2] != null ? Item.field_150901_e.func_148757_b(inv[2].func_77973_b()) : -1,
                 inv[3] != null ? Item.field_150901_e.func_148757_b(inv[3].func_77973_b()) : -1,
@@ -284,7 +284,7 @@ public class MythicTileEntityMagmaSmelter extends TileEntity implements IInvento
                 inv[7] != null ? Item.field_150901_e.func_148757_b(inv[7].func_77973_b()) : -1,
                 inv[8] != null ? Item.field_150901_e.func_148757_b(inv[8].func_77973_b()) : -1 };
 
-        if (SmelterRecipes.getInstance().matchingRecipe(this, recipeObj)) {
+        if (SmelterRecipes.getInstance().matchingRecipe(this, gridIds)) {
             if (inv[10] == null) {
                 return true;
             }
